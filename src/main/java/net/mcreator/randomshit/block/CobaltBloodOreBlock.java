@@ -1,0 +1,24 @@
+package net.mcreator.randomshit.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobaltBloodOreBlock extends Block {
+	public CobaltBloodOreBlock() {
+		// Hardness 1.95 and blast resistance 20.5. Mining it without the correct tool gives no
+		// drops.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WART_BLOCK).strength(1.95f, 20.5f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Opacity 15 means no light passes through this block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.randomshit.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrassChunkItem extends Item {
+	public BrassChunkItem() {
+		// Behaves as a vanilla Item; only stack size and rarity differ.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.randomshit.procedures;
+
+import net.mcreator.randomshit.init.RandomshitModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IsBlindProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only a base value of exactly 1 counts, and modifiers are ignored. A missing attribute
+		// reads as 0, which means not blind.
+		if (((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(RandomshitModAttributes.BLIND))
+				? livingEntity.getAttribute(RandomshitModAttributes.BLIND).getBaseValue()
+				: 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}
