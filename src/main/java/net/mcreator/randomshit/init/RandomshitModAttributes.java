@@ -41,10 +41,10 @@ public class RandomshitModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// hasSupplier keeps only types with default attributes, so the unchecked cast to
-		// EntityType<LivingEntity> holds for what reaches add().
-		List.of(RandomshitModEntities.WITHER_TARANTULA.get(), EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ENDERMAN).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, COLORED_FOLK));
-		List.of(EntityType.ALLAY, EntityType.VEX, EntityType.PIGLIN).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, ALLERGY));
+		// hasSupplier keeps only types with default attributes, so the cast to
+		// EntityType<? extends LivingEntity> holds for what reaches add().
+		List.of(RandomshitModEntities.WITHER_TARANTULA.get(), EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ENDERMAN).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, COLORED_FOLK));
+		List.of(EntityType.ALLAY, EntityType.VEX, EntityType.PIGLIN).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, ALLERGY));
 		// The player is added directly, outside the filtered list.
 		event.add(EntityType.PLAYER, ALLERGY);
 
@@ -52,11 +52,11 @@ public class RandomshitModAttributes {
 		// them get this attribute.
 		event.getTypes().forEach(
 				e -> event.add(e, SECRET_CREEPER));
-		List.of(EntityType.SHEEP).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, RACIST));
+		List.of(EntityType.SHEEP).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, RACIST));
 		event.getTypes().forEach(
 				e -> event.add(e, CAN_DROP_HEARTS));
 		// Only the player gets BLIND.
 		event.add(EntityType.PLAYER, BLIND);
-		List.of(EntityType.WOLF).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, PITBULL));
+		List.of(EntityType.WOLF).stream().filter(DefaultAttributes::hasSupplier).map(entity -> (EntityType<? extends LivingEntity>) entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, PITBULL));
 	}
 }

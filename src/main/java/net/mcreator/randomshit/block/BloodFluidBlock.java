@@ -1,0 +1,13 @@
+package net.mcreator.randomshit.block;
+
+import net.mcreator.randomshit.init.RandomshitModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodFluidBlock extends LiquidBlock {
+	public BloodFluidBlock() {
+		// The source fluid is already registered: fluids register before blocks. Like water, it has
+		// no collision, blast resistance 100 and no drops.
+		super(RandomshitModFluids.BLOOD_FLUID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f, 100f).noLootTable().liquid());
+	}
+}

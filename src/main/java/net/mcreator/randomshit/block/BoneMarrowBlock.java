@@ -1,0 +1,23 @@
+package net.mcreator.randomshit.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoneMarrowBlock extends Block {
+	public BoneMarrowBlock() {
+		// Hardness 1.5 and blast resistance 6, with stem sounds.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STEM).strength(1.5f, 6f));
+	}
+
+	/**
+	 * Opacity 15 means no light passes through this block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

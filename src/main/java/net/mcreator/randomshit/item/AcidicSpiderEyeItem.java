@@ -1,0 +1,12 @@
+package net.mcreator.randomshit.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AcidicSpiderEyeItem extends Item {
+	public AcidicSpiderEyeItem() {
+		// Spider-eye values, without the poison.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.8f).build()));
+	}
+}

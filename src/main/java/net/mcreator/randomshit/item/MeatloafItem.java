@@ -1,0 +1,12 @@
+package net.mcreator.randomshit.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MeatloafItem extends Item {
+	public MeatloafItem() {
+		// Steak-like values.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.randomshit.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public class ScubaHelmetItem extends ArmorItem {
+	public ScubaHelmetItem() {
+		// Worn on the head; leather-like durability, the helmet base times 5.
+		super(ModArmorMaterials.of("scuba_helmet", 1), ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(5)));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.randomshit.item;
+
+import net.mcreator.randomshit.procedures.SodiumToolDurabilityProcedure;
+import net.mcreator.randomshit.procedures.SodiumToolHitProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SodiumShovelItem extends ShovelItem {
+	public SodiumShovelItem() {
+		super(SodiumSwordItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SodiumSwordItem.TOOL_TIER, 1.5f, -3f)));
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		SodiumToolDurabilityProcedure.execute(world, blockstate, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SodiumToolHitProcedure.execute(entity.level(), itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PoseStack: transformation calls, which do nothing here.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void pushPose() {
+	}
+
+	public void popPose() {
+	}
+
+	public void scale(float x, float y, float z) {
+	}
+
+	public void translate(double x, double y, double z) {
+	}
+}

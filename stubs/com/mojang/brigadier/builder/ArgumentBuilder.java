@@ -1,0 +1,49 @@
+// Stand-in for brigadier's ArgumentBuilder: builds a command node with its children, command and requirement.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	protected abstract CommandNode<S> createNode();
+
+	public CommandNode<S> build() {
+		CommandNode<S> node = createNode();
+		for (ArgumentBuilder<S, ?> argument : arguments)
+			node.addChild(argument.build());
+		return node;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's KeyMapping: a named key binding that counts its clicks until they are consumed.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final String category;
+	private final InputConstants.Key key;
+	private int clickCount;
+	private boolean isDown;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.category = category;
+		this.key = InputConstants.getKey(keyCode, -1);
+		ALL.add(this);
+	}
+
+	/** A press of the key: every mapping bound to it counts a click. */
+	public static void click(InputConstants.Key key) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key)
+				mapping.clickCount++;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public void setDown(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

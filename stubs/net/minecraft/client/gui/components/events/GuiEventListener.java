@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GuiEventListener: a screen element that takes input.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean charTyped(char codePoint, int modifiers) {
+		return false;
+	}
+
+	void setFocused(boolean focused);
+
+	boolean isFocused();
+}

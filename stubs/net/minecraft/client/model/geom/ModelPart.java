@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ModelPart: a named tree of model parts; drawing does nothing here.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	private final List<Object> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this.cubes = List.copyOf(cubes);
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public int cubeCount() {
+		return cubes.size();
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
+}

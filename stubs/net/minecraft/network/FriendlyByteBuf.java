@@ -1,0 +1,100 @@
+// Stand-in for Minecraft's FriendlyByteBuf: game values written to and read from a real netty byte buffer.
+package net.minecraft.network;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+
+public class FriendlyByteBuf {
+	protected final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf unwrap() {
+		return source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	/** Writes a compound tag, or a single zero byte for none. */
+	public FriendlyByteBuf writeNbt(Tag tag) {
+		try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
+			out.writeByte(tag == null ? 0 : tag.getId());
+			if (tag != null)
+				tag.write(out);
+		} catch (IOException e) {
+			throw new IllegalStateException("Failed to write NBT", e);
+		}
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		try (ByteBufInputStream in = new ByteBufInputStream(source)) {
+			byte type = in.readByte();
+			return type == 0 ? null : (CompoundTag) Tag.read(type, in);
+		} catch (IOException e) {
+			throw new IllegalStateException("Failed to read NBT", e);
+		}
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's SynchedEntityData: an entity's defined values, readable and settable by accessor.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SynchedEntityData {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final Map<Integer, Object> values;
+
+	private SynchedEntityData(Map<Integer, Object> values) {
+		this.values = values;
+	}
+
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Unknown data id " + accessor.id());
+		return (T) values.get(accessor.id());
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		if (!values.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Unknown data id " + accessor.id());
+		values.put(accessor.id(), value);
+	}
+
+	public static class Builder {
+		private final Map<Integer, Object> values = new HashMap<>();
+
+		public Builder(Object entity) {
+		}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (values.putIfAbsent(accessor.id(), value) != null)
+				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(values);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection on the server.
+package net.minecraft.server.network;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
+
+public class ServerGamePacketListenerImpl {
+	private final Connection connection = new Connection();
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	public void disconnect(Component reason) {
+		connection.disconnect(reason);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Mth: the maths helpers the mod uses.
+package net.minecraft.util;
+
+public final class Mth {
+	private Mth() {
+	}
+
+	/** A whole number from min to max, both included; min when max is not above it. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	/** A number from min (included) to max (excluded); min when max is not above it. */
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static double clamp(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float wrapDegrees(float degrees) {
+		float wrapped = degrees % 360f;
+		if (wrapped >= 180f)
+			wrapped -= 360f;
+		if (wrapped < -180f)
+			wrapped += 360f;
+		return wrapped;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DifficultyInstance: the difficulty where a mob spawns.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RangedAttackGoal: makes a ranged mob shoot its target (kept, not run, here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final RangedAttackMob mob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this.mob = mob;
+	}
+
+	public RangedAttackMob getMob() {
+		return mob;
+	}
+}

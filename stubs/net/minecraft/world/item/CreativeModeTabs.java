@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs, registered empty so mods can add to them.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class CreativeModeTabs {
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = new ArrayList<>();
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = register("colored_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = register("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
+	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = register("op_blocks");
+
+	private CreativeModeTabs() {
+	}
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+		BuiltInRegistries.CREATIVE_MODE_TAB.register(key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		VANILLA.add(key);
+		return key;
+	}
+}

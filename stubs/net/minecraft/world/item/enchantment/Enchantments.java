@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Enchantments: keys of the vanilla enchantments the mod names.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class Enchantments {
+	public static final ResourceKey<Enchantment> SHARPNESS = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace("sharpness"));
+
+	private Enchantments() {
+	}
+}

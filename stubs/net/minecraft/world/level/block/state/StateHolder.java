@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's StateHolder: an owner with one value per property; changing a value gives the matching state.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	Map<Map<Property<?>, Comparable<?>>, S> table;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return property.getValueClass().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		S state = table.get(changed);
+		if (state == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		return state;
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return owner + "" + values;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: posted when an item's burn time is looked up.
+package net.neoforged.neoforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+
+	/** Setting a burn time settles it. */
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		setCanceled(true);
+	}
+}
