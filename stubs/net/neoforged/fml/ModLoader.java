@@ -82,6 +82,8 @@ public final class ModLoader {
 	public static synchronized void load() {
 		if (modBus != null)
 			return;
+		// The event bus logs through log4j's API; with no log4j implementation here it logs to the console.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		bootstrapVanilla();
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {

@@ -27,6 +27,7 @@ import net.minecraft.world.phys.Vec2;
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	/** Everything the player was told, in order. */
 	public final List<Message> messages = new ArrayList<>();
 	private final Set<ResourceLocation> recipes = new HashSet<>();
