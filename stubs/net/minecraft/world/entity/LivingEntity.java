@@ -47,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type), this::onAttributeUpdated);
 		this.health = getMaxHealth();
 	}
 
@@ -70,6 +70,12 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeBaseValue(Holder<Attribute> attribute) {
 		return attributes.getBaseValue(attribute);
+	}
+
+	/** A lowered maximum health lowers the health to fit. */
+	protected void onAttributeUpdated(AttributeInstance instance) {
+		if (instance.getAttribute().value() == Attributes.MAX_HEALTH.value() && health > getMaxHealth())
+			setHealth(getMaxHealth());
 	}
 
 	public float getHealth() {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -12,10 +13,12 @@ public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final Consumer<AttributeInstance> onDirty;
 
-	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue, Consumer<AttributeInstance> onDirty) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
+		this.onDirty = onDirty;
 	}
 
 	public Holder<Attribute> getAttribute() {
@@ -28,11 +31,13 @@ public class AttributeInstance {
 
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
+		onDirty.accept(this);
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		onDirty.accept(this);
 	}
 
 	public void addPermanentModifier(AttributeModifier modifier) {
@@ -41,10 +46,13 @@ public class AttributeInstance {
 
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
+		onDirty.accept(this);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
+		boolean removed = modifiers.remove(id) != null;
+		onDirty.accept(this);
+		return removed;
 	}
 
 	public AttributeModifier getModifier(ResourceLocation id) {
@@ -61,6 +69,7 @@ public class AttributeInstance {
 
 	public void removeModifiers() {
 		modifiers.clear();
+		onDirty.accept(this);
 	}
 
 	/** Base plus added values, times one plus the base multipliers, times each total multiplier, kept in range. */
@@ -84,5 +93,6 @@ public class AttributeInstance {
 		baseValue = other.baseValue;
 		modifiers.clear();
 		modifiers.putAll(other.modifiers);
+		onDirty.accept(this);
 	}
 }

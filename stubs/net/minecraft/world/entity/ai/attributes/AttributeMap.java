@@ -4,15 +4,19 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+	private final Consumer<AttributeInstance> onUpdate;
 
-	public AttributeMap(AttributeSupplier supplier) {
+	/** onUpdate is told whenever an attribute's base value or modifiers change. */
+	public AttributeMap(AttributeSupplier supplier, Consumer<AttributeInstance> onUpdate) {
 		this.supplier = supplier;
+		this.onUpdate = onUpdate;
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {
@@ -20,7 +24,7 @@ public class AttributeMap {
 	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return instances.computeIfAbsent(attribute.value(), key -> supplier.createInstance(attribute));
+		return instances.computeIfAbsent(attribute.value(), key -> supplier.createInstance(attribute, onUpdate));
 	}
 
 	public double getValue(Holder<Attribute> attribute) {

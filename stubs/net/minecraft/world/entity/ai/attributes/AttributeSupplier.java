@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 
@@ -29,10 +30,10 @@ public class AttributeSupplier {
 		return instance.getBaseValue();
 	}
 
-	/** A fresh instance for an entity, or null when the type lacks the attribute. */
-	public AttributeInstance createInstance(Holder<Attribute> attribute) {
+	/** A fresh instance for an entity, told of each change through onDirty, or null when the type lacks the attribute. */
+	public AttributeInstance createInstance(Holder<Attribute> attribute, Consumer<AttributeInstance> onDirty) {
 		AttributeInstance template = instances.get(attribute.value());
-		return template == null ? null : new AttributeInstance(template.getAttribute(), template.getBaseValue());
+		return template == null ? null : new AttributeInstance(template.getAttribute(), template.getBaseValue(), onDirty);
 	}
 
 	public Collection<AttributeInstance> instances() {
@@ -47,7 +48,8 @@ public class AttributeSupplier {
 		}
 
 		public Builder add(Holder<Attribute> attribute, double value) {
-			instances.put(attribute.value(), new AttributeInstance(attribute, value));
+			instances.put(attribute.value(), new AttributeInstance(attribute, value, instance -> {
+			}));
 			return this;
 		}
 
