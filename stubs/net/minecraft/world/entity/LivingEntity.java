@@ -294,12 +294,13 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** Effects tick first (the host's base tick), then the item in use, so an effect a drink gives starts at its full duration. */
 	@Override
 	public void tick() {
 		super.tick();
 		if (!level().isClientSide()) {
-			updatingUsingItem();
 			tickEffects();
+			updatingUsingItem();
 		}
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BloodFluidBlock extends LiquidBlock {
 	public BloodFluidBlock() {
 		// The source fluid is already registered: fluids register before blocks. Like water, it has
-		// no collision, blast resistance 100 and no drops.
-		super(RandomshitModFluids.BLOOD_FLUID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f, 100f).noLootTable().liquid());
+		// no collision, blast resistance 100, no drops, and a placed block replaces it.
+		super(RandomshitModFluids.BLOOD_FLUID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f, 100f).noLootTable().liquid().replaceable());
 	}
 }

@@ -1,45 +1,17 @@
 package net.mcreator.randomshit.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The geometry is art that is not part of this code: "bb_main" is a blank placeholder part with no
- * boxes, so the model draws nothing until the boxes are added to it.
- */
-public class ModelTurtleFrog<T extends Entity> extends EntityModel<T> {
+public class ModelTurtleFrog<T extends Entity> extends PlaceholderModel<T> {
 	/**
 	 * The model layer must be registered under this exact location, or baking it fails.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("randomshit", "model_turtle_frog"), "main");
-	public final ModelPart bb_main;
+
 	public ModelTurtleFrog(ModelPart root) {
-		this.bb_main = root.getChild("bb_main");
-	}
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		// The Y offset of 24 is the base of the usual entity model frame.
-		partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
-		// A 16x16 texture sheet.
-		return LayerDefinition.create(meshdefinition, 16, 16);
-	}
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		super(root);
 	}
 }

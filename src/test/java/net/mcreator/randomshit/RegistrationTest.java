@@ -1,0 +1,144 @@
+package net.mcreator.randomshit;
+
+import static net.mcreator.randomshit.init.RandomshitModAttributes.*;
+import static net.mcreator.randomshit.init.RandomshitModBlocks.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.*;
+
+import net.mcreator.randomshit.client.model.*;
+import net.mcreator.randomshit.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class RegistrationTest {
+	static <T> List<T> mod(Registry<T> r) {
+		return r.keySet().stream().filter(id -> id.getNamespace().equals("randomshit")).map(r::get).toList();
+	}
+
+	@Test
+	void modLoadFillsRegisters() {
+		new ModTestWorld();
+		Registry<?>[] regs = {ITEM, BLOCK, ENTITY_TYPE, BLOCK_ENTITY_TYPE, FLUID, NeoForgeRegistries.FLUID_TYPES, MENU, POTION, MOB_EFFECT, ATTRIBUTE, SOUND_EVENT, PARTICLE_TYPE, CREATIVE_MODE_TAB, VILLAGER_PROFESSION};
+		int[] sizes = {145, 40, 27, 8, 6, 3, 5, 3, 4, 7, 6, 2, 4, 1};
+		for (int i = 0; i < sizes.length; i++)
+			assertEquals(sizes[i], mod(regs[i]).size());
+		for (String id : "saved_data_sync player_variables_sync key_ui_hidden key_detect_fov key_toggle_precious_or_common random_shit_settings_buttons lottery_ticket_gui_buttons open_tetris_menu_buttons sun_mode_confirm_buttons".split(" "))
+			assertTrue(NetworkRegistry.isRegistered(ResourceLocation.fromNamespaceAndPath("randomshit", id)));
+	}
+
+	@Test
+	void gameRuleDefaults() {
+		var rules = new ModTestWorld().level.getGameRules();
+		assertEquals("doRandomVineBoom=true doZombies=true showAppleCounter=false doPunishHateCrime=true showLemonSpiderBreedStatus=true doPhysicalHealthScaling=true doManualBreathing=true defaultMaxHealth=6 offensiveContent=true",
+				rules.getRegisteredRules().keySet().stream().map(k -> k + "=" + rules.getRule(k).serialize()).collect(Collectors.joining(" ")));
+	}
+
+	@Test
+	void creativeTabContents() {
+		new ModTestWorld();
+		ModLoader.buildCreativeModeTabs(false);
+		assertTrue(CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("op_blocks")).getDisplayItems().isEmpty());
+		ModLoader.buildCreativeModeTabs(true);
+		assertEquals("building_blocks=4 colored_blocks=0 natural_blocks=16 functional_blocks=3 redstone_blocks=4 tools_and_utilities=0 combat=0 food_and_drinks=0 ingredients=13 spawn_eggs=14 op_blocks=3 wearables=10 owchies=25 yummers=25 handies=14",
+				CREATIVE_MODE_TAB.keySet().stream().map(id -> id.getPath() + "=" + CREATIVE_MODE_TAB.get(id).getDisplayItems().size()).collect(Collectors.joining(" ")));
+	}
+
+	static void assertHas(EntityType<?> type, Holder<Attribute>... attributes) {
+		for (var a : attributes)
+			assertTrue(DefaultAttributes.getSupplier((EntityType) type).hasAttribute(a));
+	}
+
+	@Test
+	void entityAttributes() {
+		new ModTestWorld();
+		assertHas(EntityType.PLAYER, ALLERGY, BLIND, SECRET_CREEPER, CAN_DROP_HEARTS);
+		assertHas(EntityType.SHEEP, RACIST);
+		assertHas(EntityType.WOLF, PITBULL);
+		for (var type : List.of(RandomshitModEntities.WITHER_TARANTULA.get(), EntityType.WITHER, EntityType.WITHER_SKELETON, EntityType.ENDERMAN))
+			assertHas(type, COLORED_FOLK);
+		for (var type : List.of(EntityType.ALLAY, EntityType.VEX, EntityType.PIGLIN))
+			assertHas(type, ALLERGY);
+	}
+
+	static int burnTime(ItemLike item, int burnTime) {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), burnTime)).getBurnTime();
+	}
+
+	@Test
+	void modFuelsBurn() {
+		new ModTestWorld();
+		assertEquals("345600 400 12800 1000 3200", Stream.<ItemLike>of(GAS_TANK, RandomshitModItems.MEAT_STICK, DRIED_MEAT_BLOCK, ENCASED_MEAT, FULLY_ENCASED_MEAT).map(i -> "" + burnTime(i, -1)).collect(Collectors.joining(" ")));
+	}
+
+	@Test
+	void unlistedItemsKeepBurnTime() {
+		new ModTestWorld();
+		assertEquals(-1, burnTime(RandomshitModItems.LEMON, -1));
+		assertEquals(300, burnTime(DRIED_MEAT_STAIRS, 300));
+	}
+
+	static String pools(VillagerProfession profession) {
+		var levels = VillagerTrades.TRADES.get(profession);
+		return levels.keySet().stream().sorted().map(l -> "" + levels.get(l).size()).collect(Collectors.joining(" "));
+	}
+
+	@Test
+	void trades() {
+		new ModTestWorld();
+		assertEquals("7 0 0 0 0", pools(RandomshitModVillagerProfessions.BOTANIST.get()));
+		assertEquals("1 0 1 0 0", pools(VillagerProfession.LIBRARIAN));
+		assertEquals("0 0 0 1 2", pools(VillagerProfession.WEAPONSMITH));
+		assertEquals(5, VillagerTrades.WANDERING_TRADER_GENERIC.size());
+	}
+
+	@Test
+	void itemHandlerCapability() {
+		ModTestWorld w = new ModTestWorld();
+		int x = 0;
+		for (var block : mod(BLOCK))
+			if (block instanceof EntityBlock) {
+				BlockPos pos = new BlockPos(x++, 70, 0);
+				w.level.setBlock(pos, block.defaultBlockState(), 3);
+				assertEquals(9, w.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
+			}
+		assertEquals(8, x);
+	}
+
+	@Test
+	void clientRegistrations() {
+		var inventory = new ModTestWorld().client().getInventory();
+		for (var type : mod(ENTITY_TYPE))
+			assertNotNull(EntityRenderers.RENDERERS.get(type));
+		for (var layer : List.of(ModelBeerus.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION, ModelRyansGlasses_Converted.LAYER_LOCATION, ModelTurtleFrog.LAYER_LOCATION, Modelbulletmodel.LAYER_LOCATION))
+			assertTrue(Minecraft.getInstance().getEntityModels().has(layer));
+		for (var particle : mod(PARTICLE_TYPE))
+			assertNotNull(ParticleEngine.PROVIDERS.get(particle));
+		for (var type : mod(MENU))
+			assertNotNull(MenuScreens.create(type, type.create(1, inventory, null), inventory, Component.empty()));
+		assertEquals(List.of(RandomshitModKeyMappings.UI_HIDDEN, RandomshitModKeyMappings.DETECT_FOV, RandomshitModKeyMappings.TOGGLE_PRECIOUS_OR_COMMON), ModLoader.keyMappings.getRegistered());
+		for (var fluid : mod(FLUID))
+			assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
+	}
+}
