@@ -1,15 +1,15 @@
 // Stand-in for brigadier's CommandDispatcher: holds the command tree, parses typed input against it and runs the command found.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root = new RootCommandNode<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's KeyMapping: a named key binding that counts its clicks until they are consumed.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
@@ -33,10 +33,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean isDown() {

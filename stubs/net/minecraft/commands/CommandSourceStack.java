@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, at which permission level.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -79,17 +77,8 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public String getTextName() {
-		return textName;
-	}
-
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		if (!silent && source.acceptsSuccess())
-			source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {

@@ -28,9 +28,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
-
-	public double distSqr(Vec3i other) {
-		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

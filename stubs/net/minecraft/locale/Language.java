@@ -4,7 +4,6 @@ package net.minecraft.locale;
 import java.util.HashMap;
 import java.util.Map;
 
-
 import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Language {

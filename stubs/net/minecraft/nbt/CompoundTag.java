@@ -53,16 +53,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(TAG_BYTE, (byte) (value ? 1 : 0)));
 	}
 
-	public void putByte(String key, byte value) {
-		tags.put(key, new NumericTag(TAG_BYTE, value));
-	}
-
 	public void putInt(String key, int value) {
 		tags.put(key, new NumericTag(TAG_INT, value));
-	}
-
-	public void putLong(String key, long value) {
-		tags.put(key, new NumericTag(TAG_LONG, value));
 	}
 
 	public void putFloat(String key, float value) {
@@ -85,16 +77,8 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue() != 0;
 	}
 
-	public byte getByte(String key) {
-		return number(key).byteValue();
-	}
-
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
 	}
 
 	public float getFloat(String key) {

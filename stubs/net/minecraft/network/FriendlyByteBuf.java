@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -16,10 +15,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public ByteBuf unwrap() {
-		return source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -47,19 +42,6 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.UUID;
@@ -63,20 +62,12 @@ public class MinecraftServer implements Executor {
 		return overworld;
 	}
 
-	public List<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** Queues work for the start of the next server tick. */

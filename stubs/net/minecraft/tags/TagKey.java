@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's TagKey: a named tag of one registry, whose members are read from data/<ns>/tags/<kind>/<path>.json.
 package net.minecraft.tags;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;

@@ -18,17 +18,4 @@ public final class Mth {
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static double clamp(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float wrapDegrees(float degrees) {
-		float wrapped = degrees % 360f;
-		if (wrapped >= 180f)
-			wrapped -= 360f;
-		if (wrapped < -180f)
-			wrapped += 360f;
-		return wrapped;
-	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for brigadier's ArgumentBuilder: builds a command node with its children, command and requirement.
 package com.mojang.brigadier.builder;
 
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();

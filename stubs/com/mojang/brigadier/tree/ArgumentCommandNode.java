@@ -1,13 +1,13 @@
 // Stand-in for brigadier's ArgumentCommandNode: a named, typed argument.
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+import java.util.function.Predicate;
 
 public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 	private final String name;

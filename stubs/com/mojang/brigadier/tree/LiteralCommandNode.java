@@ -1,12 +1,12 @@
 // Stand-in for brigadier's LiteralCommandNode: a fixed word.
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+import java.util.function.Predicate;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
 	private final String literal;

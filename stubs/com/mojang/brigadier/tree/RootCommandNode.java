@@ -1,9 +1,9 @@
 // Stand-in for brigadier's RootCommandNode: the top of the command tree.
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-
 import com.mojang.brigadier.StringReader;
+
+import java.util.Map;
 
 public class RootCommandNode<S> extends CommandNode<S> {
 	public RootCommandNode() {

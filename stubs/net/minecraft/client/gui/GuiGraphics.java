@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's GuiGraphics: records the strings, textures, fills and entities it is asked to draw, so a run can read what was shown.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

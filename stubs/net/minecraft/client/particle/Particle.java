@@ -41,12 +41,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
 }

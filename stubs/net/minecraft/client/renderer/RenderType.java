@@ -14,10 +14,6 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

@@ -4,9 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -41,10 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public List<ServerPlayer> players() {
 		return players;
-	}
-
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(getDifficulty());
 	}
 
 	@Override

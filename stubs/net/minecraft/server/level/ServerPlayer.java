@@ -82,10 +82,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		recipes.addAll(recipeIds);
 	}
 
-	public Set<ResourceLocation> getRecipes() {
-		return recipes;
-	}
-
 	public OptionalInt openMenu(MenuProvider provider) {
 		return openMenu(provider, buffer -> {
 		});

@@ -24,10 +24,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
@@ -39,11 +35,6 @@ public class DamageSource {
 	/** The entity responsible, such as a shooter. */
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	/** The entity that hit, such as a projectile. */
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public String getMsgId() {

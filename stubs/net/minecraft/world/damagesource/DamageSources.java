@@ -35,10 +35,6 @@ public class DamageSources {
 		return source(DamageTypes.THROWN, projectile, thrower);
 	}
 
-	public DamageSource mobProjectile(Entity projectile, LivingEntity shooter) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, shooter);
-	}
-
 	public DamageSource explosion(Entity source, Entity causer) {
 		return source(causer instanceof Player ? DamageTypes.PLAYER_EXPLOSION : DamageTypes.EXPLOSION, source, causer);
 	}

@@ -33,17 +33,9 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeTemplate(id, amount, operation));
 		return this;
-	}
-
-	public Map<Holder<Attribute>, AttributeTemplate> getAttributeModifiers() {
-		return attributeModifiers;
 	}
 
 	/** False ends the effect. */

@@ -31,8 +31,7 @@ public abstract class Entity extends AttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
 	private boolean removed;
-	private boolean swimming, sprinting, shiftKeyDown, onGround;
-	private Component customName;
+	private boolean swimming, sprinting, shiftKeyDown;
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -136,10 +135,6 @@ public abstract class Entity extends AttachmentHolder {
 		return y + getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
-	}
-
 	public float getBbWidth() {
 		return type.getWidth();
 	}
@@ -208,14 +203,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public double distanceTo(Entity other) {
 		return position().distanceTo(other.position());
 	}
@@ -241,16 +228,8 @@ public abstract class Entity extends AttachmentHolder {
 		removed = true;
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(Component customName) {
-		this.customName = customName;
-	}
-
 	public Component getName() {
-		return customName != null ? customName : Component.translatable(type.getDescriptionId());
+		return Component.translatable(type.getDescriptionId());
 	}
 
 	public Component getDisplayName() {

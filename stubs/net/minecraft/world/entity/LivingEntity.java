@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 	private DamageSource lastDamageSource;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
@@ -66,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	/** A lowered maximum health lowers the health to fit. */
@@ -122,17 +117,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		setHealth(health - event.getAmount());
-		if (isDeadOrDying())
-			die(source);
 		return true;
-	}
-
-	public void die(DamageSource source) {
-		dead = true;
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -252,18 +237,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
 	}
 
 	public void stopUsingItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goals, a target, and spawn finishing.
+// Stand-in for Minecraft's Mob: a living entity with goals and spawn finishing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -10,11 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
-	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
-	private LivingEntity target;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -32,34 +28,5 @@ public abstract class Mob extends LivingEntity {
 	/** Called by the host once when the mob is spawned, before it joins the level. */
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
-	}
-
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setPersistenceRequired() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	/** A melee hit: the target takes this mob's attack damage. */
-	public boolean doHurtTarget(Entity target) {
-		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 }

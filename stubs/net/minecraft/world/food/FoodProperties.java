@@ -27,11 +27,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder fast() {
-			this.eatSeconds = 0.8f;
-			return this;
-		}
-
 		/** Saturation is nutrition times the modifier times two. */
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat, eatSeconds);

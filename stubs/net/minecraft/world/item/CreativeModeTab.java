@@ -32,14 +32,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Lists the tab's own items; the host then lets mods add to it. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

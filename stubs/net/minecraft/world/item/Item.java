@@ -34,11 +34,6 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T getDefault(DataComponentType<T> type) {
-		return (T) components.get(type);
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		FoodProperties food = stack.get(DataComponents.FOOD);
@@ -59,9 +54,6 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		return food != null ? entity.eat(level, stack, food) : stack;
-	}
-
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
@@ -85,14 +77,6 @@ public class Item implements ItemLike {
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1f;
-	}
-
-	public boolean hasCraftingRemainingItem() {
-		return craftingRemainingItem != null;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public String getDescriptionId() {

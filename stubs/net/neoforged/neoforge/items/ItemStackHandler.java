@@ -25,11 +25,6 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 		return stacks.get(slot);
 	}
 
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
 	@Override
 	public int getSlotLimit(int slot) {
 		return 99;

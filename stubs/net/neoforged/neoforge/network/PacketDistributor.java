@@ -39,9 +39,4 @@ public final class PacketDistributor {
 		for (ServerPlayer player : level.players())
 			sendToPlayer(player, payload, payloads);
 	}
-
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers())
-			sendToPlayer(player, payload, payloads);
-	}
 }

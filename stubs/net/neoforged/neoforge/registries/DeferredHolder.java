@@ -37,11 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRIES.get(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -32,10 +32,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public int getX() {
 		return x;
 	}

@@ -43,16 +43,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	public int getCursorPosition() {
-		return cursorPos;
-	}
-
 	public void setSuggestion(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sets the screen up at this size: the old widgets go and init() adds new ones. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's ModelPart: a named tree of model parts; drawing does nothing here.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	private final List<Object> cubes;
@@ -22,14 +22,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public int cubeCount() {
-		return cubes.size();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

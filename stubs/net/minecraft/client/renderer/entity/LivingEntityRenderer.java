@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's LivingEntityRenderer: a model, its layers, scaling and shaking (nothing is drawn here).
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -23,10 +23,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's resource manager: reads the mod's data and asset files from the classpath, as the host reads its packs.
 package net.minecraft.server.packs.resources;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -18,9 +21,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 

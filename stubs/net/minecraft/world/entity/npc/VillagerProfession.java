@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's VillagerProfession: a villager job with its job site tests.
 package net.minecraft.world.entity.npc;
 
-import java.util.function.Predicate;
-
 import com.google.common.collect.ImmutableSet;
+
+import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;

@@ -45,10 +45,6 @@ public class Inventory {
 		}
 	}
 
-	public int getContainerSize() {
-		return 41;
-	}
-
 	/** Merges the stack into like stacks, then empty main slots; true when all of it went in. */
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())
@@ -77,10 +73,5 @@ public class Inventory {
 				if (!existing.isEmpty() && ItemStack.isSameItemSameComponents(existing, stack))
 					return true;
 		return false;
-	}
-
-	public void clearContent() {
-		for (NonNullList<ItemStack> compartment : compartments())
-			compartment.clear();
 	}
 }

@@ -47,10 +47,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public boolean canEat(boolean canAlwaysEat) {
 		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Projectile: flies in a straight line each tick and hits the first living entity or solid block on its way.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private UUID ownerUUID;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -24,7 +21,6 @@ public abstract class Projectile extends Entity {
 
 	public void setOwner(Entity owner) {
 		this.owner = owner;
-		this.ownerUUID = owner == null ? null : owner.getUUID();
 	}
 
 	public Entity getOwner() {
@@ -84,9 +80,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void onHitBlock(BlockHitResult result) {
-	}
-
-	protected boolean ownedBy(Entity entity) {
-		return ownerUUID != null && ownerUUID.equals(entity.getUUID());
 	}
 }

@@ -4,23 +4,7 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-	public ItemStack getCostA() {
-		return costA;
-	}
-
-	public ItemStack getCostB() {
-		return costB;
-	}
-
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
 	}
 }

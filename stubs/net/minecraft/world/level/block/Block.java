@@ -58,14 +58,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getJumpFactor() {
-		return properties.jumpFactor;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

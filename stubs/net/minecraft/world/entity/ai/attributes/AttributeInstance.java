@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AttributeInstance: an entity's base value of one attribute plus its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -57,19 +56,6 @@ public class AttributeInstance {
 
 	public AttributeModifier getModifier(ResourceLocation id) {
 		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		onDirty.accept(this);
 	}
 
 	/** Base plus added values, times one plus the base multipliers, times each total multiplier, kept in range. */

@@ -53,11 +53,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder combine(Builder other) {
-			instances.putAll(other.instances);
-			return this;
-		}
-
 		public AttributeSupplier build() {
 			return new AttributeSupplier(new LinkedHashMap<>(instances));
 		}

@@ -9,8 +9,4 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this.mob = mob;
 	}
-
-	public RangedAttackMob getMob() {
-		return mob;
-	}
 }

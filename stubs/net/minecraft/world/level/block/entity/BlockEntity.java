@@ -62,10 +62,6 @@ public abstract class BlockEntity {
 		changed = true;
 	}
 
-	public boolean isChanged() {
-		return changed;
-	}
-
 	public void setRemoved() {
 		removed = true;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -40,10 +39,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
-	}
-
-	public boolean hasBlockEntity() {
-		return owner instanceof EntityBlock;
 	}
 
 	public BlockState rotate(Rotation rotation) {

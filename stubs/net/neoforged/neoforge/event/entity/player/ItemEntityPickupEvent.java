@@ -33,9 +33,5 @@ public abstract class ItemEntityPickupEvent extends Event {
 		public TriState canPickup() {
 			return canPickup;
 		}
-
-		public void setCanPickup(TriState canPickup) {
-			this.canPickup = canPickup;
-		}
 	}
 }
