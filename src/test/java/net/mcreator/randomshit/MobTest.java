@@ -11,6 +11,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.randomshit.entity.BabyLemonSpiderEntity;
+import net.mcreator.randomshit.entity.EliteSkeletonEntity;
 import net.mcreator.randomshit.init.RandomshitModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -50,5 +51,15 @@ class MobTest {
 		// each age 1 in 8, gender 1 in 15: 300 spawns miss one with chance below 1e-8
 		assertEquals(Set.of(5, 6, 7, 8, 9, 10, 11, 12), ages);
 		assertEquals(Set.of(0, 1), genders);
+	}
+
+	@Test
+	void eliteSkeletonShootsItsProjectileAtTheTarget() {
+		ModTestWorld w = new ModTestWorld();
+		EliteSkeletonEntity skeleton = RandomshitModEntities.ELITE_SKELETON.get().spawn(w.level, BlockPos.ZERO, MobSpawnType.SPAWN_EGG);
+		skeleton.performRangedAttack(w.player, 1);
+		Entity shot = w.level.getEntities().get(w.level.getEntities().size() - 1);
+		assertSame(RandomshitModEntities.ELITE_SKELETON_PROJECTILE.get(), shot.getType());
+		assertTrue(shot.getDeltaMovement().dot(w.player.position().subtract(skeleton.position())) > 0);
 	}
 }

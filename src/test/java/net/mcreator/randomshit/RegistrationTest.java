@@ -11,6 +11,7 @@ import java.util.stream.*;
 import net.mcreator.randomshit.client.model.*;
 import net.mcreator.randomshit.init.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.*;
@@ -19,6 +20,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +28,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -140,5 +143,7 @@ class RegistrationTest {
 		assertEquals(List.of(RandomshitModKeyMappings.UI_HIDDEN, RandomshitModKeyMappings.DETECT_FOV, RandomshitModKeyMappings.TOGGLE_PRECIOUS_OR_COMMON), ModLoader.keyMappings.getRegistered());
 		for (var fluid : mod(FLUID))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
+		var glasses = RegisterClientExtensionsEvent.ITEMS.get(RandomshitModItems.RYANS_GLASSES.get()).getHumanoidArmorModel(inventory.player, ItemStack.EMPTY, EquipmentSlot.HEAD, null);
+		assertNotNull(((HumanoidModel<?>) glasses).root().getChild("head").getChild("cube_r1"));
 	}
 }
