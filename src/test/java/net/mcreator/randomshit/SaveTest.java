@@ -31,6 +31,16 @@ class SaveTest {
 	}
 
 	@Test
+	void variablesCopiedToTheRespawnedPlayer() {
+		ModTestWorld w = new ModTestWorld();
+		w.vars().steroidResistance = 2;
+		w.vars().currentLocation = "jail";
+		var respawned = w.server.getPlayerList().respawn(w.player, true);
+		assertNotSame(w.player, respawned);
+		assertEquals(w.vars().serializeNBT(RegistryAccess.get()), respawned.getData(RandomshitModVariables.PLAYER_VARIABLES).serializeNBT(RegistryAccess.get()));
+	}
+
+	@Test
 	void payloadsSurviveTheirCodecs() {
 		new ModTestWorld();
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.get());
