@@ -12,7 +12,6 @@ public class KeyMapping {
 	private final String category;
 	private final InputConstants.Key key;
 	private int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -33,21 +32,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
 	}
 }

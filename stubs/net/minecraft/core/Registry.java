@@ -49,13 +49,4 @@ public interface Registry<T> extends Iterable<T> {
 	Stream<T> stream();
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
-
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.register(ResourceKey.create(registry.key(), id), value);
-		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, ResourceLocation.parse(id), value);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records the strings, textures, fills and entities it is asked to draw, so a run can read what was shown.
+// Stand-in for Minecraft's GuiGraphics: records the strings, textures and entities it is asked to draw, so a run can read what was shown.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +15,6 @@ public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 	public final List<DrawnString> strings = new ArrayList<>();
 	public final List<ResourceLocation> textures = new ArrayList<>();
-	public final List<int[]> fills = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
 
 	public GuiGraphics(int width, int height) {
@@ -47,16 +46,8 @@ public class GuiGraphics {
 		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		textures.add(texture);
-	}
-
-	public void fill(int x1, int y1, int x2, int y2, int color) {
-		fills.add(new int[] { x1, y1, x2, y2, color });
 	}
 
 	public void renderEntity(LivingEntity entity) {

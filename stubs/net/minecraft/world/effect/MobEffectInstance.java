@@ -16,10 +16,6 @@ public class MobEffectInstance {
 	private final boolean visible;
 	private Set<EffectCure> cures;
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
 	}

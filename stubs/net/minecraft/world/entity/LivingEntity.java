@@ -161,8 +161,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean removeAllEffects() {
 		if (activeEffects.isEmpty())
 			return false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			removeEffect(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect));
+		for (MobEffect effect : activeEffects.keySet())
+			effect.removeAttributeModifiers(attributes);
+		activeEffects.clear();
 		return true;
 	}
 
