@@ -4,10 +4,13 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -39,6 +42,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public List<ServerPlayer> players() {
 		return players;
+	}
+
+	/** A change set with flag 2 is sent on to the client's copy of the level. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		boolean changed = super.setBlock(pos, state, flags);
+		if (changed && (flags & 2) != 0 && Minecraft.getInstance().level != null)
+			Minecraft.getInstance().level.setBlock(pos, state, flags);
+		return changed;
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.platform.InputConstants;
 import java.util.List;
 import net.mcreator.randomshit.init.RandomshitModAttributes;
-import net.mcreator.randomshit.init.RandomshitModBlocks;
+import net.mcreator.randomshit.init.RandomshitModItems;
 import net.mcreator.randomshit.network.RandomshitModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -82,15 +82,20 @@ class HudTest {
 		w.tick(1);
 		GuiGraphics g = mc.renderGui();
 		assertTrue(g.strings.isEmpty() && g.textures.isEmpty() && g.entities.isEmpty());
+		w.player.setPos(12.7, 70.2, -33.2);
+		w.tick(1);
 		set(w, true, true, false);
-		assertEquals(List.of("§l6/6 ", "§nPosition: "), texts());
+		assertEquals(List.of("§l6/6 ", "§nPosition: 12, 70, -34"), texts());
+		w.player.setPos(-0.5, 64, 3);
+		w.tick(1);
+		assertEquals(List.of("§l6/6 ", "§nPosition: -1, 64, 3"), texts());
 		set(w, true, true, true);
 		assertEquals(List.of(), texts());
 		w.player.getAttribute(RandomshitModAttributes.BLIND).setBaseValue(1);
 		RandomshitModVariables.WorldVariables.get(w.level).nightmareMode = true;
 		RandomshitModVariables.WorldVariables.get(w.level).syncData(w.level);
+		BlockTest.place(w, RandomshitModItems.BLOOD_FLUID_BUCKET.get(), BlockPos.containing(w.player.getX(), w.player.getEyeY(), w.player.getZ()));
 		w.tick(1);
-		mc.level.setBlock(BlockPos.containing(w.client().getX(), w.client().getY() + 1.7, w.client().getZ()), RandomshitModBlocks.BLOOD_FLUID.get().defaultBlockState(), 3);
 		assertEquals(List.of("randomshit:textures/screens/blind.png", "randomshit:textures/screens/blood_overlay.png", "randomshit:textures/screens/sun_mode.png"),
 				mc.renderGui().textures.stream().map(Object::toString).sorted().toList());
 	}

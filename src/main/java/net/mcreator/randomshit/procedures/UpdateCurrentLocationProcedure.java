@@ -1,0 +1,35 @@
+package net.mcreator.randomshit.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.randomshit.network.RandomshitModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class UpdateCurrentLocationProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	/**
+	 * Stores the player's block position as "x, y, z" in currentLocation, read by
+	 * ReturnPositionProcedure. The player variables are synced only when the text changes.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		BlockPos _pos = entity.blockPosition();
+		String _location = _pos.getX() + ", " + _pos.getY() + ", " + _pos.getZ();
+		if (!_location.equals(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation)) {
+			final String _tagValue = _location;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation = _tagValue;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+	}
+}
