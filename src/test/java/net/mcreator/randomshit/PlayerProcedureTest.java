@@ -8,6 +8,8 @@ import java.util.List;
 import net.mcreator.randomshit.init.RandomshitModAttributes;
 import net.mcreator.randomshit.init.RandomshitModGameRules;
 import net.mcreator.randomshit.init.RandomshitModItems;
+import net.mcreator.randomshit.network.RandomshitModVariables;
+import net.mcreator.randomshit.procedures.SpoiledFoodProcedure;
 import net.mcreator.randomshit.network.RandomshitModVariables.PlayerVariables;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
@@ -81,6 +83,25 @@ class PlayerProcedureTest {
 		// 6000 set when the first dose ended, 65 player ticks ago
 		assertEquals(5935, v.steroidTimer);
 		assertTrue(killedBy(w.player, "steroid_overdose"));
+	}
+
+	@Test
+	void overdoseDeathStartsTheDosesFreshOnRespawn() {
+		ModTestWorld w = world(Difficulty.HARD);
+		PlayerVariables v = w.vars();
+		v.foodEaten = 3;
+		v.steroidResistance = 1;
+		v.steroidResistanceTimer = 72000;
+		for (int i = 0; i < 3; i++)
+			w.use(potion(Potions.STRENGTH));
+		assertTrue(killedBy(w.player, "steroid_overdose"));
+		ServerPlayer respawned = w.server.getPlayerList().respawn(w.player, true);
+		w.tick(6000);
+		assertFalse(respawned.isDeadOrDying());
+		PlayerVariables r = respawned.getData(RandomshitModVariables.PLAYER_VARIABLES);
+		assertEquals(0, r.steroidsUsed);
+		assertEquals(3, r.foodEaten);
+		assertEquals(1, r.steroidResistance);
 	}
 
 	@Test

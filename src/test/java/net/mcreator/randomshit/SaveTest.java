@@ -31,11 +31,11 @@ class SaveTest {
 	}
 
 	@Test
-	void variablesCopiedToTheRespawnedPlayer() {
+	void variablesCopiedOnTheReturnFromTheEnd() {
 		ModTestWorld w = new ModTestWorld();
-		w.vars().steroidResistance = 2;
+		w.vars().steroidsUsed = 2;
 		w.vars().currentLocation = "jail";
-		var respawned = w.server.getPlayerList().respawn(w.player, true);
+		var respawned = w.server.getPlayerList().respawn(w.player, false);
 		assertNotSame(w.player, respawned);
 		assertEquals(w.vars().serializeNBT(RegistryAccess.get()), respawned.getData(RandomshitModVariables.PLAYER_VARIABLES).serializeNBT(RegistryAccess.get()));
 	}

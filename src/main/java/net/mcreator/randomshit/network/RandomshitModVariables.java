@@ -55,15 +55,16 @@ public class RandomshitModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			// Every variable survives death and the return from the End: all are copied to the new
-			// player.
+			// Every variable survives the return from the End: all are copied to the new player. On a
+			// death the dose counters (steroidsUsed, steroidTimer, steroidTimerActive) start fresh.
 			PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 			PlayerVariables clone = new PlayerVariables();
 			clone.HealthText = original.HealthText;
 			clone.bedrockMode = original.bedrockMode;
 			clone.countdown = original.countdown;
 			clone.inJail = original.inJail;
-			clone.steroidTimerActive = original.steroidTimerActive;
+			if (!event.isWasDeath())
+				clone.steroidTimerActive = original.steroidTimerActive;
 			clone.tetrisActive = original.tetrisActive;
 			clone.uiHidden = original.uiHidden;
 			clone.preciousOrCommon = original.preciousOrCommon;
@@ -73,8 +74,10 @@ public class RandomshitModVariables {
 			clone.positiveEffectsGotten = original.positiveEffectsGotten;
 			clone.steroidResistance = original.steroidResistance;
 			clone.steroidResistanceTimer = original.steroidResistanceTimer;
-			clone.steroidTimer = original.steroidTimer;
-			clone.steroidsUsed = original.steroidsUsed;
+			if (!event.isWasDeath()) {
+				clone.steroidTimer = original.steroidTimer;
+				clone.steroidsUsed = original.steroidsUsed;
+			}
 			clone.tetrisX = original.tetrisX;
 			clone.tetrisY = original.tetrisY;
 			clone.tetrisZ = original.tetrisZ;

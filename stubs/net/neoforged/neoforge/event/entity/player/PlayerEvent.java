@@ -23,14 +23,20 @@ public abstract class PlayerEvent extends LivingEvent {
 	/** The new player object that replaces the original after death or a return from the End. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
+		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
+			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
 		}
 	}
 }
