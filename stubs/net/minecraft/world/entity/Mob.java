@@ -10,6 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -18,6 +18,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 
 class MobTest {
 	@Test
@@ -57,6 +60,8 @@ class MobTest {
 	void eliteSkeletonShootsItsProjectileAtTheTarget() {
 		ModTestWorld w = new ModTestWorld();
 		EliteSkeletonEntity skeleton = RandomshitModEntities.ELITE_SKELETON.get().spawn(w.level, BlockPos.ZERO, MobSpawnType.SPAWN_EGG);
+		assertInstanceOf(RangedAttackGoal.class, skeleton.goalSelector.getAvailableGoals().get(0));
+		assertSame(Player.class, ((NearestAttackableTargetGoal<?>) skeleton.targetSelector.getAvailableGoals().get(0)).targetType);
 		skeleton.performRangedAttack(w.player, 1);
 		Entity shot = w.level.getEntities().get(w.level.getEntities().size() - 1);
 		assertSame(RandomshitModEntities.ELITE_SKELETON_PROJECTILE.get(), shot.getType());

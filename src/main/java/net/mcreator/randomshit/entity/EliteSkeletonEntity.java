@@ -6,8 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EliteSkeletonEntity extends Monster implements RangedAttackMob {
@@ -20,6 +22,8 @@ public class EliteSkeletonEntity extends Monster implements RangedAttackMob {
 		super.registerGoals();
 		// A skeleton's values: normal speed, a shot every 20 ticks, from up to 15 blocks.
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.0, 20, 15f));
+		// The ranged attack only runs against a target: the nearest player.
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
