@@ -9,8 +9,8 @@ import net.mcreator.randomshit.init.RandomshitModAttributes;
 import net.mcreator.randomshit.init.RandomshitModGameRules;
 import net.mcreator.randomshit.init.RandomshitModItems;
 import net.mcreator.randomshit.network.RandomshitModVariables;
-import net.mcreator.randomshit.procedures.SpoiledFoodProcedure;
 import net.mcreator.randomshit.network.RandomshitModVariables.PlayerVariables;
+import net.mcreator.randomshit.procedures.SpoiledFoodProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -265,5 +265,10 @@ class PlayerProcedureTest {
 		// Spoiled 1 only on a 1/60000 roll, and then with the name
 		assertTrue(tag.contains("Spoiled") && (tag.getDouble("Spoiled") == 0 || lemon.getHoverName().getString().startsWith("Spoiled ")));
 		assertNull(w.player.getInventory().getItem(1).get(DataComponents.CUSTOM_DATA));
+		do {
+			lemon = new ItemStack(RandomshitModItems.LEMON.get());
+			SpoiledFoodProcedure.execute(lemon);
+		} while (lemon.get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Spoiled") == 0);
+		assertEquals("Spoiled [Lemon]", lemon.getHoverName().getString());
 	}
 }

@@ -5,6 +5,7 @@ import static net.mcreator.randomshit.init.RandomshitModBlocks.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.*;
 
@@ -49,6 +50,22 @@ class RegistrationTest {
 			assertEquals(sizes[i], mod(regs[i]).size());
 		for (String id : "saved_data_sync player_variables_sync key_ui_hidden key_detect_fov key_toggle_precious_or_common random_shit_settings_buttons lottery_ticket_gui_buttons open_tetris_menu_buttons sun_mode_confirm_buttons".split(" "))
 			assertTrue(NetworkRegistry.isRegistered(ResourceLocation.fromNamespaceAndPath("randomshit", id)));
+	}
+
+	@Test
+	void everyRegisteredIdHasItsName() {
+		new ModTestWorld();
+		List<String> keys = new ArrayList<>();
+		mod(ITEM).forEach(i -> keys.add(i.getDescriptionId()));
+		mod(BLOCK).forEach(b -> keys.add(b.getDescriptionId()));
+		mod(ENTITY_TYPE).forEach(e -> keys.add(e.getDescriptionId()));
+		MOB_EFFECT.keySet().stream().filter(id -> id.getNamespace().equals("randomshit")).forEach(id -> keys.add(id.toLanguageKey("effect")));
+		for (var id : POTION.keySet())
+			if (id.getNamespace().equals("randomshit"))
+				for (String kind : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
+					keys.add("item.minecraft." + kind + ".effect." + id.getPath());
+		for (String key : keys)
+			assertNotEquals(key, Component.translatable(key).getString());
 	}
 
 	@Test
