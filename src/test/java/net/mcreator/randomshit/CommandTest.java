@@ -58,6 +58,10 @@ class CommandTest {
 			assertEquals(told + 1, w.player.messages.size(), c);
 			assertTrue(w.lastMessage().startsWith("Double must not be"), c);
 		}
+		w.command("/setlotterynumbers all NaN 2 3 4 5 6");
+		assertTrue(w.lastMessage().startsWith("Expected double"));
+		w.command("/setlotterynumbers individual 1e1 5");
+		assertTrue(w.lastMessage().startsWith("Expected whitespace"));
 		w.server.setOperator(w.player.getUUID(), 3);
 		w.command("/setlotterynumbers individual 2 5");
 		assertTrue(w.lastMessage().startsWith("Unknown or incomplete command"));
