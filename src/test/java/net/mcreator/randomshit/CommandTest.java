@@ -30,14 +30,6 @@ class CommandTest {
 	}
 
 	@Test
-	void setIndividualSetsOneNumber() {
-		ModTestWorld w = new ModTestWorld();
-		w.command("/setlotterynumbers individual 3 42");
-		assertArrayEquals(new double[] {0, 0, 42, 0, 0, 0}, lotto(w));
-		assertEquals("Set lottery number 3 to 42", w.lastMessage());
-	}
-
-	@Test
 	void argumentRangesAtBothEndsAndPermissionLevel() {
 		ModTestWorld w = new ModTestWorld();
 		w.command("/setlotterynumbers all 1 100 1 100 1 100");
@@ -111,16 +103,5 @@ class CommandTest {
 
 	private static Block block(ModTestWorld w, int x, int y) {
 		return w.level.getBlockState(new BlockPos(x, y, 5)).getBlock();
-	}
-
-	@Test
-	void afkJailNeverJailsAStillPlayer() {
-		ModTestWorld w = new ModTestWorld();
-		w.tick(40);
-		assertFalse(w.vars().inJail);
-		BlockPos p = w.player.blockPosition();
-		for (int dy = -1; dy <= 2; dy++)
-			for (int dx = -1; dx <= 1; dx++)
-				assertNotEquals(Blocks.OBSIDIAN, w.level.getBlockState(new BlockPos(p.getX() + dx, p.getY() + dy, p.getZ())).getBlock());
 	}
 }

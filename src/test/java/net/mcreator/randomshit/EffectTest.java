@@ -12,8 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.neoforged.neoforge.common.EffectCures;
 import org.junit.jupiter.api.Test;
@@ -36,17 +37,18 @@ class EffectTest {
 
 	@Test
 	void superFormScalesModifiersAndOnlyTotemCures() {
-		ServerPlayer p = new ModTestWorld().player;
+		ModTestWorld w = new ModTestWorld();
+		ServerPlayer p = w.player;
 		float hp = p.getMaxHealth();
 		p.addEffect(new MobEffectInstance(SUPER_FORM, 600, 1));
 		p.addEffect(new MobEffectInstance(CARDIAC_ARREST, 600));
+		// a player has no attack knockback: that one is checked on a mob
+		LivingEntity mob = EntityType.PIGLIN.create(w.level);
+		mob.addEffect(new MobEffectInstance(SUPER_FORM, 600, 1));
 		List<Holder<Attribute>> attrs = List.of(ATTACK_DAMAGE, ATTACK_SPEED, ATTACK_KNOCKBACK, JUMP_STRENGTH, MOVEMENT_SPEED, SAFE_FALL_DISTANCE, ARMOR, MAX_HEALTH, STEP_HEIGHT);
 		double[] amounts = {30, 1.75, 1, 1, 1.5, 1024, 50, 125, 1};
-		for (int i = 0; i < 9; i++) {
-			AttributeInstance a = p.getAttribute(attrs.get(i));
-			if (a != null)
-				assertEquals(amounts[i] * 2, a.getModifier(ResourceLocation.fromNamespaceAndPath("randomshit", "effect.super_form_" + i)).amount());
-		}
+		for (int i = 0; i < 9; i++)
+			assertEquals(amounts[i] * 2, (i == 2 ? mob : p).getAttribute(attrs.get(i)).getModifier(ResourceLocation.fromNamespaceAndPath("randomshit", "effect.super_form_" + i)).amount());
 		assertEquals(hp + 250, p.getMaxHealth());
 		p.removeEffectsCuredBy(EffectCures.MILK);
 		assertTrue(p.hasEffect(SUPER_FORM) && p.hasEffect(CARDIAC_ARREST));

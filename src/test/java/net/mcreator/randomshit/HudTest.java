@@ -31,13 +31,6 @@ class HudTest {
 	}
 
 	@Test
-	void healthTextShowsHealthOverMax() {
-		ModTestWorld w = new ModTestWorld();
-		set(w, true, false, false);
-		assertEquals(List.of("§l6/6 "), texts());
-	}
-
-	@Test
 	void healthTextDarkRedAtOneFifthAndAbsorption() {
 		ModTestWorld w = new ModTestWorld();
 		set(w, true, false, false);

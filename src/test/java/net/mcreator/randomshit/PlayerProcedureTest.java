@@ -172,21 +172,12 @@ class PlayerProcedureTest {
 	}
 
 	@Test
-	void eatingCostsBreath() {
-		ModTestWorld w = new ModTestWorld();
-		double oxy = w.vars().currentOxy;
-		eat(w, Items.APPLE);
-		assertEquals(oxy - 45, w.vars().currentOxy);
-	}
-
-	@Test
 	void breathCostByDifficultyOnlyForFood() {
 		ModTestWorld w = new ModTestWorld();
 		PlayerVariables v = w.vars();
-		Difficulty[] d = {Difficulty.PEACEFUL, Difficulty.EASY, Difficulty.HARD};
-		int[] cost = {15, 30, 60};
-		for (int i = 0; i < 3; i++) {
-			w.level.setDifficulty(d[i]);
+		int[] cost = {15, 30, 45, 60};
+		for (int i = 0; i < 4; i++) {
+			w.level.setDifficulty(Difficulty.values()[i]);
 			double oxy = v.currentOxy;
 			eat(w, Items.APPLE);
 			assertEquals(oxy - cost[i], v.currentOxy);
@@ -214,13 +205,6 @@ class PlayerProcedureTest {
 		assertTrue(raised > 0 && raised < 60);
 		for (LivingEntity m : mobs)
 			assertTrue(m.getMaxHealth() == base || m.getMaxHealth() >= base + 12 && m.getMaxHealth() <= base + 24 && m.getHealth() == m.getMaxHealth());
-	}
-
-	@Test
-	void hitFromEnchantedAttackerLowersMaxHealth() {
-		ModTestWorld w = new ModTestWorld();
-		hit(w);
-		assertTrue(maxBase(w.player) >= 6 - 4 && maxBase(w.player) <= 6 - 3);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.ModLoader;
@@ -124,13 +125,29 @@ class RegistrationTest {
 		return levels.keySet().stream().sorted().map(l -> "" + levels.get(l).size()).collect(Collectors.joining(" "));
 	}
 
+	/** The pool's first offer: both costs and the result with their counts, then uses, xp and price multiplier. */
+	static String offer(List<VillagerTrades.ItemListing> pool) {
+		MerchantOffer o = pool.get(0).getOffer(null, null);
+		return Stream.of(o.costA(), o.costB(), o.result()).map(s -> s.getCount() + " " + ITEM.getKey(s.getItem()).getPath()).collect(Collectors.joining(" ")) + " " + o.maxUses() + " " + o.xp() + " "
+				+ o.priceMultiplier();
+	}
+
 	@Test
 	void trades() {
 		new ModTestWorld();
+		var botanist = VillagerTrades.TRADES.get(RandomshitModVillagerProfessions.BOTANIST.get());
+		var librarian = VillagerTrades.TRADES.get(VillagerProfession.LIBRARIAN);
+		var weaponsmith = VillagerTrades.TRADES.get(VillagerProfession.WEAPONSMITH);
 		assertEquals("7 0 0 0 0", pools(RandomshitModVillagerProfessions.BOTANIST.get()));
 		assertEquals("1 0 1 0 0", pools(VillagerProfession.LIBRARIAN));
 		assertEquals("0 0 0 1 2", pools(VillagerProfession.WEAPONSMITH));
 		assertEquals(5, VillagerTrades.WANDERING_TRADER_GENERIC.size());
+		assertEquals("4 emerald 4 oak_sapling 2 dark_oak_sapling 8 5 0.05", offer(botanist.get(1)));
+		assertEquals("64 lemon 10 emerald 1 horse_license 10 5 0.05", offer(librarian.get(1)));
+		assertEquals("3 emerald 0 air 1 lottery_ticket 5 5 0.05", offer(librarian.get(3)));
+		assertEquals("9 emerald 5 brass_chunk 3 bullet_item 10 18 0.2", offer(weaponsmith.get(4)));
+		assertEquals("25 emerald 15 dirtmond 1 sniper_rifle 1 80 0.25", offer(weaponsmith.get(5)));
+		assertEquals("27 lemon 35 emerald 1 infinite_canof_mountain_dew_baja_blast 1 30 0.35", offer(VillagerTrades.WANDERING_TRADER_GENERIC));
 	}
 
 	@Test

@@ -51,7 +51,6 @@ public class QTEGuIScreen extends AbstractContainerScreen<QTEGuIMenu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The quick time event itself is not in the code yet; the screen shows only its title.
 		guiGraphics.drawString(this.font, Component.translatable("gui.randomshit.qte_gu_i.label_quick_time_event"), 7, 7, -1, false);
 	}
 }
