@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Parses the input (no leading slash) and runs its command; nodes the source may not use are not there for it. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);

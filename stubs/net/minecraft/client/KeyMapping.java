@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key binding that counts its clicks until they are consumed.
+// Stand-in for Minecraft's KeyMapping: a key binding that counts its clicks until they are consumed.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -8,14 +8,10 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 		this.key = InputConstants.getKey(keyCode, -1);
 		ALL.add(this);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -52,33 +51,13 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
 	public Vec3 getPosition() {
 		return worldPosition;
-	}
-
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 
 	/** NeoForge's side-neutral view of the level. */
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public void sendFailure(Component message) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Direction: the six block faces, with their steps and the horizontal turn order.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int stepX, stepY, stepZ;
@@ -60,11 +58,6 @@ public enum Direction implements StringRepresentable {
 
 	public String getName() {
 		return name().toLowerCase();
-	}
-
-	@Override
-	public String getSerializedName() {
-		return getName();
 	}
 
 	public enum Plane {

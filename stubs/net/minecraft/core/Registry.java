@@ -19,8 +19,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<ResourceKey<T>> getResourceKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
 
 	Holder<T> wrapAsHolder(T value);
@@ -29,14 +27,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key) {
 		return getHolder(key.location());
-	}
-
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
-	}
-
-	default T getOrThrow(ResourceKey<T> key) {
-		return getHolderOrThrow(key).value();
 	}
 
 	/** This registry as a lookup of its entries' holders. */

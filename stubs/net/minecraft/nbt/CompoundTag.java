@@ -28,15 +28,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean contains(String key, int type) {
-		Tag tag = tags.get(key);
-		return tag != null && tag.getId() == type;
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> getAllKeys() {
 		return tags.keySet();
 	}

@@ -9,11 +9,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -22,8 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -82,10 +77,6 @@ public class MinecraftServer implements Executor {
 
 	public int getProfilePermissions(Player player) {
 		return operators.getOrDefault(player.getUUID(), 0);
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(CommandSource.NULL, Vec3.ZERO, Vec2.ZERO, overworld, 4, "Server", Component.literal("Server"), this, null);
 	}
 
 	/** One tick: queued work, ServerTickEvent.Pre, the level's entities (players post PlayerTickEvent), ServerTickEvent.Post, then the client's copy of its player is updated. */

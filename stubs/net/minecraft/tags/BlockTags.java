@@ -10,7 +10,6 @@ public final class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_AXE = vanilla("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = vanilla("mineable/shovel");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = vanilla("mineable/hoe");
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = vanilla("incorrect_for_wooden_tool");
 	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = vanilla("incorrect_for_stone_tool");
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = vanilla("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = vanilla("incorrect_for_gold_tool");

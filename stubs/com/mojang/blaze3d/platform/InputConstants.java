@@ -8,7 +8,6 @@ public final class InputConstants {
 	public static final int KEY_H = 72;
 	public static final int KEY_J = 74;
 	public static final int KEY_K = 75;
-	public static final int KEY_ESCAPE = 256;
 	private static final Map<Integer, Key> KEYS = new HashMap<>();
 
 	private InputConstants() {
@@ -19,14 +18,7 @@ public final class InputConstants {
 	}
 
 	public static final class Key {
-		private final int value;
-
 		private Key(int value) {
-			this.value = value;
-		}
-
-		public int getValue() {
-			return value;
 		}
 	}
 }

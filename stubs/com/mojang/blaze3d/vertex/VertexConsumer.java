@@ -2,6 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	VertexConsumer NONE = new VertexConsumer() {
-	};
 }

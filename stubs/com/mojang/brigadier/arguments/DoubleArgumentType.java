@@ -14,14 +14,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		this.maximum = maximum;
 	}
 
-	public static DoubleArgumentType doubleArg() {
-		return doubleArg(-Double.MAX_VALUE);
-	}
-
-	public static DoubleArgumentType doubleArg(double min) {
-		return doubleArg(min, Double.MAX_VALUE);
-	}
-
 	public static DoubleArgumentType doubleArg(double min, double max) {
 		return new DoubleArgumentType(min, max);
 	}

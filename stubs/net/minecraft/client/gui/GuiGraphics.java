@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's GuiGraphics: records the strings, textures and entities it is asked to draw, so a run can read what was shown.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GuiGraphics {
 	private final int width, height;
-	private final PoseStack pose = new PoseStack();
 	public final List<DrawnString> strings = new ArrayList<>();
 	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
@@ -31,10 +28,6 @@ public class GuiGraphics {
 
 	public int guiHeight() {
 		return height;
-	}
-
-	public PoseStack pose() {
-		return pose;
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {

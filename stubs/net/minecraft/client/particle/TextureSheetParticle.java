@@ -4,8 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected Object sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
@@ -15,6 +13,5 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		this.sprite = sprites.get(level.getRandom());
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -31,7 +30,6 @@ public final class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
-	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = create(Registries.ARMOR_MATERIAL);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<Potion> POTION = create(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
@@ -46,14 +44,6 @@ public final class BuiltInRegistries {
 	public static <T> MappedRegistry<T> create(ResourceKey<? extends Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);
 		REGISTRIES.put(key, registry);
-		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) REGISTRIES.get(key);
-		if (registry == null)
-			throw new IllegalArgumentException("Unknown registry " + key.location());
 		return registry;
 	}
 }

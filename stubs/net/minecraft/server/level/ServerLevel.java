@@ -35,11 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	@Override
 	public List<ServerPlayer> players() {
 		return players;
 	}

@@ -61,17 +61,8 @@ public class ServerPlayer extends Player implements CommandSource {
 	}
 
 	@Override
-	public boolean acceptsSuccess() {
-		return true;
-	}
-
-	@Override
 	public boolean acceptsFailure() {
 		return true;
-	}
-
-	public boolean hasPermissions(int level) {
-		return server.getProfilePermissions(this) >= level;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
@@ -80,11 +71,6 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public void awardRecipesByKey(List<ResourceLocation> recipeIds) {
 		recipes.addAll(recipeIds);
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buffer -> {
-		});
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {

@@ -2,16 +2,11 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 
 public class ServerGamePacketListenerImpl {
 	private final Connection connection = new Connection();
 
 	public Connection getConnection() {
 		return connection;
-	}
-
-	public void disconnect(Component reason) {
-		connection.disconnect(reason);
 	}
 }

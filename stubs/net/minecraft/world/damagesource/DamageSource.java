@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entities that caused it.
+// Stand-in for Minecraft's DamageSource: a damage type with the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -20,12 +19,7 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageType type() {
-		return type.value();
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {

@@ -19,10 +19,6 @@ public class DamageSources {
 		return new DamageSource(registries.lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(key), directEntity, causingEntity);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC, null, null);
-	}
-
 	public DamageSource mobAttack(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}

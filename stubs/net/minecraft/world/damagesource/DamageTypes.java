@@ -11,11 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 public final class DamageTypes {
 	public static final List<ResourceKey<DamageType>> VANILLA = new ArrayList<>();
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
-	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> THROWN = key("thrown");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
 	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
 	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = key("player_explosion");
 

@@ -48,10 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean is(Holder<MobEffect> other) {
-		return effect.value() == other.value();
-	}
-
 	public Set<EffectCure> getCures() {
 		if (cures == null) {
 			cures = new HashSet<>();

@@ -63,10 +63,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public UUID getUUID() {
 		return uuid;
 	}
@@ -175,10 +171,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public boolean isSwimming() {
 		return swimming;
 	}
@@ -201,10 +193,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public double distanceTo(Entity other) {
-		return position().distanceTo(other.position());
 	}
 
 	/** A plain entity takes no damage. */
@@ -234,9 +222,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Component getDisplayName() {
 		return getName();
-	}
-
-	public void sendSystemMessage(Component message) {
 	}
 
 	/** Saves position, rotation, attached data and the entity's own data. */

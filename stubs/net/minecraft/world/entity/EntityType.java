@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how to make an entity of a kind, its size and category, and spawning it.
+// Stand-in for Minecraft's EntityType: how to make an entity of a kind, its size, and spawning it.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -29,12 +29,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> VEX = register("vex", monster(0.4f, 0.8f));
 	public static final EntityType<Monster> PIGLIN = register("piglin", monster(0.6f, 1.95f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -68,10 +66,6 @@ public class EntityType<T extends Entity> {
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		return spawn(level, ItemStack.EMPTY, null, pos, spawnType, true, false);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu of a type and window id.
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu of a type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -14,23 +14,13 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
 	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties.attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
 				new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.name), material.value().getDefense(type), AttributeModifier.Operation.ADD_VALUE),
 				EquipmentSlotGroup.bySlot(type.getSlot())).build()));
-		this.material = material;
 		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.value().getDefense(type);
 	}
 
 	/** Puts the piece on, swapping it with whatever was worn there. */

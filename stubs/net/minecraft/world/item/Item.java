@@ -27,11 +27,9 @@ public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.components = new HashMap<>(properties.components);
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -75,10 +73,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1f;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return id == null ? "item.unregistered" : id.toLanguageKey("item");
@@ -100,7 +94,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		Item craftingRemainingItem;
 
 		public Properties() {
 			components.put(DataComponents.MAX_STACK_SIZE, 64);
@@ -140,7 +133,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -81,23 +81,12 @@ public final class ItemStack {
 			shrink(amount);
 	}
 
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack result = copyWithCount(taken);
-		shrink(taken);
-		return result;
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, components);
 	}
 
 	public ItemStack copyWithCount(int count) {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, components);
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
 	}
 
 	public boolean is(TagKey<Item> tag) {
@@ -121,11 +110,6 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T remove(DataComponentType<? extends T> type) {
-		return (T) components.remove(type);
 	}
 
 	public int getMaxStackSize() {
@@ -201,10 +185,6 @@ public final class ItemStack {
 
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
 	}
 
 	public boolean hurtEnemy(LivingEntity target, Player attacker) {

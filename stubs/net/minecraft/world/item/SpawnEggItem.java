@@ -11,21 +11,14 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
 		return defaultType;
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

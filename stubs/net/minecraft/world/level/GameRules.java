@@ -34,10 +34,6 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> type.createRule());
 	}
 
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
-	}
-
 	public int getInt(Key<IntegerValue> key) {
 		return getRule(key).get();
 	}
@@ -48,19 +44,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -94,14 +84,6 @@ public class GameRules {
 
 		public static Type<BooleanValue> create(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		public void set(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -60,15 +60,11 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock()) {
-			BlockEntity removed = blockEntities.remove(pos);
-			if (removed != null)
-				removed.setRemoved();
+			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		return true;

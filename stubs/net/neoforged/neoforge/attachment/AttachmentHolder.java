@@ -26,11 +26,6 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		return (T) attachments.put(type, data);
 	}
 
-	@Override
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

@@ -14,10 +14,6 @@ public final class AttachmentType<T> {
 		this.serializable = serializable;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
-	}
-
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier, true);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: a named capability looked up at a block, with the providers registered per block entity type.
+// Stand-in for NeoForge's BlockCapability: a capability looked up at a block, with the providers registered per block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -9,19 +9,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	private BlockCapability(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public static <T, C> BlockCapability<T, C> createSided(ResourceLocation name, Class<T> typeClass) {
 		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -39,20 +39,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state));
 	}
 
-	@Override
-	public boolean isSame(Fluid other) {
-		return other == getSource() || other == getFlowing();
-	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}

@@ -1,17 +1,11 @@
-// Stand-in for NeoForge's FluidType: the shared physical properties of a fluid's forms.
+// Stand-in for NeoForge's FluidType: the shared kind of a fluid's forms (nothing here reads its physical properties).
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static final class Properties {
-		private int density = 1000;
-		private int viscosity = 1000;
-
 		private Properties() {
 		}
 
@@ -20,12 +14,10 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

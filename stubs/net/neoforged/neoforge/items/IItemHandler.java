@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: slots of item stacks that can be put into and taken from.
+// Stand-in for NeoForge's IItemHandler: slots of item stacks that can be put into.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,8 +9,6 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
 }

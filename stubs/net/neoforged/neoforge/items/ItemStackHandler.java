@@ -49,19 +49,6 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.isEmpty())
-			return ItemStack.EMPTY;
-		int taken = Math.min(amount, existing.getCount());
-		if (!simulate) {
-			stacks.set(slot, taken == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - taken));
-			onContentsChanged(slot);
-		}
-		return existing.copyWithCount(taken);
-	}
-
 	protected void onContentsChanged(int slot) {
 	}
 

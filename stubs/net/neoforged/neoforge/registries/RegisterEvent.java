@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's RegisterEvent: posted once per registry so mods add their entries.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -31,15 +30,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key == registryKey)
 			getRegistry(key).register(ResourceKey.create(key, name), valueSupplier.get());
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (key == registryKey)
-			consumer.accept((name, value) -> getRegistry(key).register(ResourceKey.create(key, name), value));
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
 	}
 }

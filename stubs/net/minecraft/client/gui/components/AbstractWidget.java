@@ -6,7 +6,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	protected int x, y, width, height;
+	protected int x, y;
 	private Component message;
 	private boolean focused;
 	public boolean visible = true;
@@ -15,8 +15,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 
@@ -30,19 +28,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	@Override
-	public void setFocused(boolean focused) {
-		this.focused = focused;
 	}
 
 	@Override

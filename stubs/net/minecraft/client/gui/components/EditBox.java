@@ -47,12 +47,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	@Override
-	public boolean charTyped(char codePoint, int modifiers) {
-		insertText(Character.toString(codePoint));
-		return true;
-	}
-
 	/** Backspace (259) deletes the character before the cursor. */
 	@Override
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {

@@ -60,10 +60,6 @@ public abstract class Screen {
 		return addWidget(widget);
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
 	/** Escape (256) closes the screen; other keys go to the focused element. */
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
@@ -73,13 +69,6 @@ public abstract class Screen {
 		for (GuiEventListener child : children)
 			if (child.isFocused())
 				return child.keyPressed(keyCode, scanCode, modifiers);
-		return false;
-	}
-
-	public boolean charTyped(char codePoint, int modifiers) {
-		for (GuiEventListener child : children)
-			if (child.isFocused())
-				return child.charTyped(codePoint, modifiers);
 		return false;
 	}
 

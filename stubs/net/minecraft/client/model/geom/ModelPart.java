@@ -9,11 +9,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final List<Object> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
 		this.children = children;
 	}
 

@@ -27,10 +27,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	/** On the server, ItemEntityPickupEvent.Pre may stop the pickup; otherwise the stack goes into the inventory. */
 	public void playerTouch(Player player) {
 		if (level().isClientSide() || item.isEmpty())

@@ -19,7 +19,6 @@ public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJob
 		SoundEvent workSound) {
 	public static final VillagerProfession LIBRARIAN = register("librarian");
 	public static final VillagerProfession WEAPONSMITH = register("weaponsmith");
-	public static final VillagerProfession FARMER = register("farmer");
 
 	private static VillagerProfession register(String name) {
 		Registry<VillagerProfession> registry = BuiltInRegistries.VILLAGER_PROFESSION;

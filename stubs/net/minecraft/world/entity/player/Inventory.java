@@ -35,16 +35,6 @@ public class Inventory {
 		return ItemStack.EMPTY;
 	}
 
-	public void setItem(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments()) {
-			if (slot < compartment.size()) {
-				compartment.set(slot, stack);
-				return;
-			}
-			slot -= compartment.size();
-		}
-	}
-
 	/** Merges the stack into like stacks, then empty main slots; true when all of it went in. */
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -91,14 +90,6 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
 		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
-		ItemEntity item = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
-		level().addFreshEntity(item);
-		return item;
 	}
 
 	/** PlayerTickEvent.Pre, the player's own tick, then PlayerTickEvent.Post. */

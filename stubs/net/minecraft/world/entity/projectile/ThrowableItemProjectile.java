@@ -4,12 +4,9 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -23,13 +20,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	}
 
 	protected abstract Item getDefaultItem();
-
-	public void setItem(ItemStack item) {
-		this.item = item.copy();
-	}
-
-	@Override
-	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
-	}
 }

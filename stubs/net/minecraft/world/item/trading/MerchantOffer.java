@@ -4,7 +4,4 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-	public ItemStack getResult() {
-		return result;
-	}
 }

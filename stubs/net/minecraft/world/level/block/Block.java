@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -42,10 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
 	}
@@ -66,10 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
 		return id == null ? "block.unregistered" : id.toLanguageKey("block");
-	}
-
-	public MutableComponent getName() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	/** A box in sixteenths of a block. */

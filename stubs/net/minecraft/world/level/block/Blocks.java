@@ -15,7 +15,6 @@ public final class Blocks {
 	public static final List<Block> VANILLA = new ArrayList<>();
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission().noLootTable().replaceable()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f)));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f)));
 	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50f, 1200f)));
 	public static final Block POLISHED_TUFF = register("polished_tuff", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f)));
 	public static final Block TNT = register("tnt", new Block(BlockBehaviour.Properties.of().instabreak()));

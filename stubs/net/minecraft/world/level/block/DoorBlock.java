@@ -22,16 +22,10 @@ public class DoorBlock extends Block {
 	public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.DOOR_HINGE;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
-	private final BlockSetType type;
 
 	public DoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(stateDefinition.any().setValue(HALF, DoubleBlockHalf.LOWER));
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	@Override

@@ -9,15 +9,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	@Override

@@ -7,6 +7,4 @@ public record SoundType(String name) {
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType STEM = new SoundType("stem");
 	public static final SoundType WART_BLOCK = new SoundType("wart_block");
-	public static final SoundType GRASS = new SoundType("grass");
-	public static final SoundType EMPTY = new SoundType("empty");
 }

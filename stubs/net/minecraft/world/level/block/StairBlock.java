@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-	protected final BlockState baseState;
 
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public abstract int getAmount(FluidState state);
 
 	public abstract boolean isSource(FluidState state);
@@ -36,9 +32,5 @@ public abstract class Fluid {
 
 	public Item getBucket() {
 		return Items.AIR;
-	}
-
-	public boolean isSame(Fluid other) {
-		return other == this;
 	}
 }

@@ -16,10 +16,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner;
 	}
 
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
-	}
-
 	public boolean isEmpty() {
 		return owner == Fluids.EMPTY;
 	}

@@ -5,21 +5,11 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	private static final SpriteSet NO_SPRITES = new SpriteSet() {
-		@Override
-		public Object get(int age, int lifetime) {
-			return null;
-		}
-
-		@Override
-		public Object get(RandomSource random) {
-			return null;
-		}
 	};
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

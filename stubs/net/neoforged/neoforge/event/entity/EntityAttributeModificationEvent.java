@@ -36,10 +36,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 		add(type, attribute, attribute.value().getDefaultValue());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		return suppliers.get(type).hasAttribute(attribute);
-	}
-
 	/** Every living entity type with attributes. */
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return new ArrayList<>(suppliers.keySet());

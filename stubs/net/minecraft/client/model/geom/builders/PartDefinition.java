@@ -1,35 +1,25 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
-	}
-
-	public PartDefinition getChild(String name) {
-		return children.get(name);
 	}
 
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-		return new ModelPart(cubes.getCubes(), baked);
+		return new ModelPart(List.of(), baked);
 	}
 }

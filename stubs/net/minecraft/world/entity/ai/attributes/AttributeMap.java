@@ -32,11 +32,6 @@ public class AttributeMap {
 		return instance != null ? instance.getValue() : supplier.getBaseValue(attribute);
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
 	/** Every attribute of the entity, each made on first sight. */
 	public Collection<AttributeInstance> getAllInstances() {
 		for (AttributeInstance template : supplier.instances())

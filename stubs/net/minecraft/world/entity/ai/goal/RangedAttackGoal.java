@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final RangedAttackMob mob;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this.mob = mob;
 	}
 }

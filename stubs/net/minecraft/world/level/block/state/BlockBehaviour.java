@@ -10,8 +10,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -64,17 +62,9 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public boolean liquid;
 		public boolean replaceable;
-		public boolean noLootTable;
-		public float jumpFactor = 1f;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
@@ -100,7 +90,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -110,13 +99,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -126,32 +113,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties replaceable() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}

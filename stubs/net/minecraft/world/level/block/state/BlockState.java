@@ -3,18 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -23,10 +18,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block getBlock() {
 		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
 	}
 
 	public boolean is(TagKey<Block> tag) {
@@ -45,20 +36,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.rotate(this, rotation);
 	}
 
-	public BlockState mirror(Mirror mirror) {
-		return owner.mirror(this, mirror);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return owner.getLightBlock(this, level, pos);
-	}
-
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return owner.getShape(this, level, pos, CollisionContext.empty());
 	}
 
 	public boolean canBeReplaced() {

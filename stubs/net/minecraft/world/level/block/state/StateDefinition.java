@@ -10,11 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final Map<String, Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties.values()) {

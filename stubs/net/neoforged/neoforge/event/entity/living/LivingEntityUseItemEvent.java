@@ -6,20 +6,13 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private final int duration;
-
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	public ItemStack getItem() {
 		return item;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {

@@ -7,16 +7,10 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.util.TriState;
 
 public abstract class ItemEntityPickupEvent extends Event {
-	private final Player player;
 	private final ItemEntity item;
 
 	protected ItemEntityPickupEvent(Player player, ItemEntity item) {
-		this.player = player;
 		this.item = item;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemEntity getItemEntity() {
