@@ -60,11 +60,10 @@ class RegistrationTest {
 		mod(ITEM).forEach(i -> keys.add(i.getDescriptionId()));
 		mod(BLOCK).forEach(b -> keys.add(b.getDescriptionId()));
 		mod(ENTITY_TYPE).forEach(e -> keys.add(e.getDescriptionId()));
-		MOB_EFFECT.keySet().stream().filter(id -> id.getNamespace().equals("randomshit")).forEach(id -> keys.add(id.toLanguageKey("effect")));
-		for (var id : POTION.keySet())
-			if (id.getNamespace().equals("randomshit"))
-				for (String kind : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
-					keys.add("item.minecraft." + kind + ".effect." + id.getPath());
+		mod(MOB_EFFECT).forEach(e -> keys.add(MOB_EFFECT.getKey(e).toLanguageKey("effect")));
+		for (var potion : mod(POTION))
+			for (String kind : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
+				keys.add("item.minecraft." + kind + ".effect." + POTION.getKey(potion).getPath());
 		for (String key : keys)
 			assertNotEquals(key, Component.translatable(key).getString());
 	}

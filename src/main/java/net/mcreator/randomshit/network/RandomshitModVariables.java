@@ -63,8 +63,6 @@ public class RandomshitModVariables {
 			clone.bedrockMode = original.bedrockMode;
 			clone.countdown = original.countdown;
 			clone.inJail = original.inJail;
-			if (!event.isWasDeath())
-				clone.steroidTimerActive = original.steroidTimerActive;
 			clone.tetrisActive = original.tetrisActive;
 			clone.uiHidden = original.uiHidden;
 			clone.preciousOrCommon = original.preciousOrCommon;
@@ -75,6 +73,7 @@ public class RandomshitModVariables {
 			clone.steroidResistance = original.steroidResistance;
 			clone.steroidResistanceTimer = original.steroidResistanceTimer;
 			if (!event.isWasDeath()) {
+				clone.steroidTimerActive = original.steroidTimerActive;
 				clone.steroidTimer = original.steroidTimer;
 				clone.steroidsUsed = original.steroidsUsed;
 			}
