@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, rotation, flags, synced data and attached data.
+// Stand-in for Minecraft's Entity: a thing in a level with a position, rotation, flags, synced data, attached data and persistent data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -32,6 +32,7 @@ public abstract class Entity extends AttachmentHolder {
 	public int tickCount;
 	private boolean removed;
 	private boolean swimming, sprinting, shiftKeyDown;
+	private CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -73,6 +74,11 @@ public abstract class Entity extends AttachmentHolder {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
+	}
+
+	/** Free-form data that mods keep on the entity, saved with it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public RegistryAccess registryAccess() {
@@ -224,7 +230,7 @@ public abstract class Entity extends AttachmentHolder {
 		return getName();
 	}
 
-	/** Saves position, rotation, attached data and the entity's own data. */
+	/** Saves position, rotation, attached data, persistent data and the entity's own data. */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		ListTag pos = new ListTag();
 		pos.add(new NumericTag(Tag.TAG_DOUBLE, x));
@@ -235,6 +241,7 @@ public abstract class Entity extends AttachmentHolder {
 		tag.putFloat("Pitch", xRot);
 		tag.putString("UUID", uuid.toString());
 		tag.put("neoforge:attachments", serializeAttachments(registryAccess()));
+		tag.put("NeoForgeData", persistentData.copy());
 		addAdditionalSaveData(tag);
 		return tag;
 	}
@@ -248,6 +255,7 @@ public abstract class Entity extends AttachmentHolder {
 		if (tag.contains("UUID"))
 			uuid = UUID.fromString(tag.getString("UUID"));
 		deserializeAttachments(registryAccess(), tag.getCompound("neoforge:attachments"));
+		persistentData = tag.getCompound("NeoForgeData").copy();
 		readAdditionalSaveData(tag);
 	}
 

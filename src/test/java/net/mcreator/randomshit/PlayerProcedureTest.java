@@ -11,6 +11,7 @@ import net.mcreator.randomshit.init.RandomshitModItems;
 import net.mcreator.randomshit.network.RandomshitModVariables;
 import net.mcreator.randomshit.network.RandomshitModVariables.PlayerVariables;
 import net.mcreator.randomshit.procedures.SpoiledFoodProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -30,6 +31,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class PlayerProcedureTest {
@@ -237,6 +239,22 @@ class PlayerProcedureTest {
 			blind += (int) p.getAttributeValue(RandomshitModAttributes.BLIND);
 		}
 		assertTrue(blind > 0 && blind < 100);
+	}
+
+	@Test
+	void stillPlayerIsJailedInObsidian() {
+		ModTestWorld w = new ModTestWorld();
+		w.player.setPos(0.5, 70, 0.5);
+		w.tick(3000);
+		// moving starts the 6000 ticks again
+		w.player.setPos(3.5, 70, 0.5);
+		w.tick(3100);
+		assertFalse(w.vars().inJail);
+		w.tick(3000);
+		assertTrue(w.vars().inJail);
+		for (BlockPos p : new BlockPos[] {new BlockPos(3, 69, 0), new BlockPos(2, 70, 0), new BlockPos(4, 71, 1), new BlockPos(3, 72, 0)})
+			assertEquals(Blocks.OBSIDIAN, w.level.getBlockState(p).getBlock(), p.toString());
+		assertTrue(w.level.getBlockState(new BlockPos(3, 70, 0)).isAir() && w.level.getBlockState(new BlockPos(3, 71, 0)).isAir());
 	}
 
 	@Test

@@ -29,13 +29,13 @@ public class AFKJailProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
-		// Proceeds only when the two stored location values are equal.
+		// The timer is kept in the entity's persistent data, so it counts on from one tick to the
+		// next. Proceeds only when the two stored location values are equal.
 		if (entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation.equals(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).locationMomentAgo)) {
 			// A set countdown flag skips everything below.
 			if (!(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).countdown)) {
-				timer += -1;
-				if (timer < -20) {
+				entity.getPersistentData().putDouble("afkTimer", entity.getPersistentData().getDouble("afkTimer") + -1);
+				if (entity.getPersistentData().getDouble("afkTimer") < -20) {
 					{
 						// The jail flag is set and synced before any block is placed.
 						RandomshitModVariables.PlayerVariables _vars = entity.getData(RandomshitModVariables.PLAYER_VARIABLES);
@@ -86,7 +86,7 @@ public class AFKJailProcedure {
 				}
 			}
 		} else {
-			timer = 6000;
+			entity.getPersistentData().putDouble("afkTimer", 6000);
 		}
 	}
 }

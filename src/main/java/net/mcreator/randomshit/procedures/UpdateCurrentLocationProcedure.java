@@ -19,11 +19,13 @@ public class UpdateCurrentLocationProcedure {
 
 	/**
 	 * Stores the player's block position as "x, y, z" in currentLocation, read by
-	 * ReturnPositionProcedure. The player variables are synced only when the text changes.
+	 * ReturnPositionProcedure, and the text it held before in locationMomentAgo, read by
+	 * AFKJailProcedure. The player variables are synced only when the position text changes.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getData(RandomshitModVariables.PLAYER_VARIABLES).locationMomentAgo = entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation;
 		BlockPos _pos = entity.blockPosition();
 		String _location = _pos.getX() + ", " + _pos.getY() + ", " + _pos.getZ();
 		if (!_location.equals(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation)) {
