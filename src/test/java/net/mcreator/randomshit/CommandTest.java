@@ -68,7 +68,7 @@ class CommandTest {
 		assertArrayEquals(new double[] {11, 12, 13, 14, 15, 16}, lotto(w));
 		w.command("/setlotterynumbers individual 2.5 50");
 		assertArrayEquals(new double[] {11, 12, 13, 14, 15, 16}, lotto(w));
-		assertEquals("Set lottery number 2 to 50", w.lastMessage());
+		assertEquals("Set lottery number 6 to 16", w.lastMessage());
 	}
 
 	@Test

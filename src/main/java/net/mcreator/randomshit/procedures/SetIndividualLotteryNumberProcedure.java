@@ -20,7 +20,7 @@ public class SetIndividualLotteryNumberProcedure {
 		if (entity == null)
 			return;
 		// The slot number is compared exactly against 1 to 6. Any other value, such as 2.5 or 7,
-		// stores nothing, but the confirmation message below is still sent.
+		// stores nothing and sends no confirmation.
 		if (DoubleArgumentType.getDouble(arguments, "lottonumber") == 1) {
 			RandomshitModVariables.WorldVariables.get(world).lotto1 = DoubleArgumentType.getDouble(arguments, "value");
 			RandomshitModVariables.WorldVariables.get(world).syncData(world);
@@ -39,6 +39,8 @@ public class SetIndividualLotteryNumberProcedure {
 		} else if (DoubleArgumentType.getDouble(arguments, "lottonumber") == 6) {
 			RandomshitModVariables.WorldVariables.get(world).lotto6 = DoubleArgumentType.getDouble(arguments, "value");
 			RandomshitModVariables.WorldVariables.get(world).syncData(world);
+		} else {
+			return;
 		}
 		// DecimalFormat("##") shows both numbers without fractions using half-even rounding, so a
 		// value of 6.5 is reported as "6" even though 6.5 is what gets stored.
