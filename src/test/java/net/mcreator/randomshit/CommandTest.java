@@ -91,6 +91,10 @@ class CommandTest {
 			for (int y : new int[] {65, 69, 84, 85})
 				if (!(y == 69 && x == 105))
 					w.level.setBlock(new BlockPos(x, y, 5), Blocks.STONE.defaultBlockState(), 3);
+		// no game started: the board is left as it is
+		w.tick(1);
+		assertEquals(Blocks.STONE, block(w, 101, 65));
+		w.vars().tetrisActive = true;
 		w.tick(1);
 		for (int x = 100; x <= 111; x++) {
 			boolean board = x > 100 && x < 111;

@@ -15,8 +15,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber
 public class IfTetrisIsActiveProcedure {
 	/**
-	 * The Post phase runs after the player's own tick, once per player per tick. With two players
-	 * the scan runs twice, each time against that player's stored origin. If both origins are the
+	 * The Post phase runs after the player's own tick, once per player per tick. With two players in
+	 * a game the scan runs twice, each time against that player's stored origin. If both origins are the
 	 * same, the second scan finds any row the first one cleared already holding plain air, and
 	 * leaves it alone.
 	 */
@@ -39,7 +39,7 @@ public class IfTetrisIsActiveProcedure {
 	}
 
 	/**
-	 * Scans one board per call. It has ten columns at x offsets 1 to 10 and twenty rows at y
+	 * Scans one board per call, only while the entity's tetrisActive is set. It has ten columns at x offsets 1 to 10 and twenty rows at y
 	 * offsets 1 to 20, all in the single plane z = tetrisZ, measured from the origin in the
 	 * entity's PLAYER_VARIABLES attachment. Offset 0 on either axis is never read or written, so
 	 * the column at the origin and the layer under row 1 stay as they are. For example, origin
@@ -50,6 +50,9 @@ public class IfTetrisIsActiveProcedure {
 		// only takes effect for callers of the public overload. For those callers, world may be
 		// null when entity is null, since nothing reads world before this return.
 		if (entity == null)
+			return;
+		// No game started, or stopped: the stored origin is not a board, and nothing is cleared.
+		if (!entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisActive)
 			return;
 		// Each row (y offsets 1..20) of the 10-wide board is cleared to air once it is completely filled
 		if (world.getBlockState(BlockPos.containing((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX + 1), (entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY + 1), entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ)).getBlock() != Blocks.AIR
