@@ -23,6 +23,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -195,6 +196,8 @@ class PlayerProcedureTest {
 		List<LivingEntity> mobs = new ArrayList<>();
 		for (int i = 0; i < 60; i++) {
 			LivingEntity m = EntityType.SHEEP.create(w.level);
+			// a modifier the mob has is not folded into its raised base
+			m.getAttribute(Attributes.MAX_HEALTH).addTransientModifier(new AttributeModifier(ResourceLocation.parse("test:bonus"), 10, AttributeModifier.Operation.ADD_VALUE));
 			w.level.addFreshEntity(m);
 			mobs.add(m);
 		}
@@ -207,6 +210,17 @@ class PlayerProcedureTest {
 		assertTrue(raised > 0 && raised < 60);
 		for (LivingEntity m : mobs)
 			assertTrue(m.getMaxHealth() == base || m.getMaxHealth() >= base + 12 && m.getMaxHealth() <= base + 24 && m.getHealth() == m.getMaxHealth());
+		// loaded again with its chunk, a mob rolls no more
+		List<LivingEntity> loaded = new ArrayList<>();
+		for (LivingEntity m : mobs) {
+			LivingEntity again = EntityType.SHEEP.create(w.level);
+			again.load(m.saveWithoutId(new CompoundTag()));
+			w.level.addFreshEntity(again);
+			loaded.add(again);
+		}
+		w.tick(10);
+		for (int i = 0; i < 60; i++)
+			assertEquals(maxBase(mobs.get(i)), maxBase(loaded.get(i)));
 	}
 
 	@Test

@@ -28,23 +28,24 @@ public class IncreaseMobHealthProcedure {
 
 	/**
 	 * This runs for every entity joining the level. Entities that are not living are skipped
-	 * inside the delayed task.
+	 * inside the delayed task. Each entity rolls once: the mark in its persistent data is saved
+	 * with it, so joining again after a reload or a change of dimension rolls no more.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.getPersistentData().getBoolean("healthRolled"))
 			return;
+		entity.getPersistentData().putBoolean("healthRolled", true);
 		if (world.getDifficulty() == Difficulty.PEACEFUL) {
 			// Only a roll of 1 passes, so the chance is 1 in N: 1/24 on Peaceful, 1/12 on Easy,
 			// 1/6 on Normal and 1/3 on Hard.
 			if ((Mth.nextInt(RandomSource.create(), 1, 24)) < 2) {
 				// The change waits 10 ticks. The captured entity is used as it is at that point.
 				RandomshitMod.queueServerWork(10, () -> {
-					// The new base value is built from the full max health, modifiers included, so
-					// those modifiers end up folded into the base. The bonus range 0..8 is
-					// inclusive at both ends.
+					// The new base value is built from the base value, so modifiers are not folded
+					// into it. The bonus range 0..8 is inclusive at both ends.
 					if (entity instanceof LivingEntity livingEntity4 && livingEntity4.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						livingEntity4.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMaxHealth() : -1) + (Mth.nextInt(RandomSource.create(), 0, 8)));
+								livingEntity4.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 0, 8)));
 					// Heals to the raised maximum so the mob starts at full health.
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1));
@@ -55,7 +56,7 @@ public class IncreaseMobHealthProcedure {
 				RandomshitMod.queueServerWork(10, () -> {
 					if (entity instanceof LivingEntity livingEntity12 && livingEntity12.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						livingEntity12.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								(entity instanceof LivingEntity _livEnt10 ? _livEnt10.getMaxHealth() : -1) + (Mth.nextInt(RandomSource.create(), 2, 8)));
+								livingEntity12.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 2, 8)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMaxHealth() : -1));
 				});
@@ -65,7 +66,7 @@ public class IncreaseMobHealthProcedure {
 				RandomshitMod.queueServerWork(10, () -> {
 					if (entity instanceof LivingEntity livingEntity20 && livingEntity20.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						livingEntity20.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								(entity instanceof LivingEntity _livEnt18 ? _livEnt18.getMaxHealth() : -1) + (Mth.nextInt(RandomSource.create(), 8, 16)));
+								livingEntity20.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 8, 16)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt19 ? _livEnt19.getMaxHealth() : -1));
 				});
@@ -75,7 +76,7 @@ public class IncreaseMobHealthProcedure {
 				RandomshitMod.queueServerWork(10, () -> {
 					if (entity instanceof LivingEntity livingEntity28 && livingEntity28.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 						livingEntity28.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								(entity instanceof LivingEntity _livEnt26 ? _livEnt26.getMaxHealth() : -1) + (Mth.nextInt(RandomSource.create(), 12, 24)));
+								livingEntity28.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 12, 24)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt27 ? _livEnt27.getMaxHealth() : -1));
 				});
