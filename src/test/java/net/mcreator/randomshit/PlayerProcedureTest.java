@@ -285,6 +285,9 @@ class PlayerProcedureTest {
 			lemon = new ItemStack(RandomshitModItems.LEMON.get());
 			SpoiledFoodProcedure.execute(lemon);
 		} while (lemon.get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Spoiled") == 0);
-		assertEquals("Spoiled [Lemon]", lemon.getHoverName().getString());
+		// picked up again, spoiled food stays spoiled
+		SpoiledFoodProcedure.execute(lemon);
+		assertEquals(1, lemon.get(DataComponents.CUSTOM_DATA).copyTag().getDouble("Spoiled"));
+		assertEquals("Spoiled Lemon", lemon.getHoverName().getString());
 	}
 }

@@ -28,15 +28,15 @@ public class SpoiledFoodProcedure {
 
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		double timer = 0;
-		// Only stacks in the randomshit:perishable tag are touched. Spoiled is written as 0 on
-		// every pickup before the roll.
-		if (itemstack.is(ItemTags.create(ResourceLocation.parse("randomshit:perishable")))) {
+		// Only stacks in the randomshit:perishable tag that are not spoiled yet are touched.
+		// Spoiled is written as 0 on each such pickup before the roll.
+		if (itemstack.is(ItemTags.create(ResourceLocation.parse("randomshit:perishable"))) && itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Spoiled") != 1) {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Spoiled", 0));
 			// Only a roll of 1 out of 1 to 60000 passes. The prefix is added to the current
-			// display name, so it stacks on an existing custom name.
+			// name, so it stacks on an existing custom name.
 			if (Mth.nextInt(RandomSource.create(), 1, 60000) < 2) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Spoiled", 1));
-				itemstack.set(DataComponents.CUSTOM_NAME, Component.literal("Spoiled " + itemstack.getDisplayName().getString()));
+				itemstack.set(DataComponents.CUSTOM_NAME, Component.literal("Spoiled " + itemstack.getHoverName().getString()));
 			}
 		}
 	}
