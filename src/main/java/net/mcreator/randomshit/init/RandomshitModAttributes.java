@@ -3,6 +3,7 @@ package net.mcreator.randomshit.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +23,7 @@ public class RandomshitModAttributes {
 	 * Holders in namespace "randomshit" resolve only after registration; calling get() earlier
 	 * throws.
 	 */
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "randomshit");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, RandomshitMod.MODID);
 	/**
 	 * The arguments are the default, min and max: default 0, range 0–1. setSyncable sends the
 	 * value to clients.

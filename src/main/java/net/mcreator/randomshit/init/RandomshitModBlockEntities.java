@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.mcreator.randomshit.block.entity.CatBlockBlockEntity;
 import net.mcreator.randomshit.block.entity.ChairBlockEntity;
 import net.mcreator.randomshit.block.entity.ChairSpeakerBlockEntity;
@@ -26,7 +27,7 @@ public class RandomshitModBlockEntities {
 	/**
 	 * Types are built when this register fires, not when the class loads.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "randomshit");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, RandomshitMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHAIR = register("chair", RandomshitModBlocks.CHAIR, ChairBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHAIR_SPEAKER = register("chair_speaker", RandomshitModBlocks.CHAIR_SPEAKER, ChairSpeakerBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> EGG_SACK = register("egg_sack", RandomshitModBlocks.EGG_SACK, EggSackBlockEntity::new);

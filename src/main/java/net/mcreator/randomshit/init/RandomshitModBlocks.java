@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.mcreator.randomshit.block.AtrophiedMeatBlockBlock;
 import net.mcreator.randomshit.block.BloodClotBlock;
 import net.mcreator.randomshit.block.BloodFluidBlock;
@@ -55,7 +56,7 @@ public class RandomshitModBlocks {
 	 * randomshit:chair. None of the handles resolve until this register is attached to the mod
 	 * event bus.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("randomshit");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(RandomshitMod.MODID);
 	/**
 	 * The string passed to register is the id written into saved worlds, and it is what loot
 	 * tables, recipes, models and language files refer to. Renaming a Java constant is harmless.

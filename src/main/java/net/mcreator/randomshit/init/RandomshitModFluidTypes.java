@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.mcreator.randomshit.fluid.types.BloodFluidFluidType;
 import net.mcreator.randomshit.fluid.types.CrudeOilFluidType;
 import net.mcreator.randomshit.fluid.types.MilkFluidType;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * collide.
  */
 public class RandomshitModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, "randomshit");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, RandomshitMod.MODID);
 	public static final DeferredHolder<FluidType, FluidType> BLOOD_FLUID_TYPE = REGISTRY.register("blood_fluid", () -> new BloodFluidFluidType());
 	public static final DeferredHolder<FluidType, FluidType> CRUDE_OIL_TYPE = REGISTRY.register("crude_oil", () -> new CrudeOilFluidType());
 	public static final DeferredHolder<FluidType, FluidType> MILK_TYPE = REGISTRY.register("milk", () -> new MilkFluidType());

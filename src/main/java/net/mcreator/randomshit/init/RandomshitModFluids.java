@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.mcreator.randomshit.fluid.BloodFluidFluid;
 import net.mcreator.randomshit.fluid.CrudeOilFluid;
 import net.mcreator.randomshit.fluid.MilkFluid;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Changing either id breaks saved worlds that contain that fluid.
  */
 public class RandomshitModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "randomshit");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, RandomshitMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> BLOOD_FLUID = REGISTRY.register("blood_fluid", BloodFluidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BLOOD_FLUID = REGISTRY.register("flowing_blood_fluid", BloodFluidFluid.Flowing::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> CRUDE_OIL = REGISTRY.register("crude_oil", CrudeOilFluid.Source::new);

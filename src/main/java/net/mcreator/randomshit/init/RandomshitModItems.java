@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.mcreator.randomshit.item.AcidicSpiderEyeItem;
 import net.mcreator.randomshit.item.AngelAttendantStaffItem;
 import net.mcreator.randomshit.item.BackwoodItem;
@@ -109,7 +110,7 @@ public class RandomshitModItems {
 	 * fails at registration. Renaming an entry orphans the stacks of that item already saved in
 	 * worlds.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("randomshit");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(RandomshitMod.MODID);
 	/**
 	 * Passing the constructor reference rather than an instance defers construction until the
 	 * registry event fires. Building items here during class loading would run before registries

@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.mcreator.randomshit.world.inventory.LotteryTicketGUIMenu;
 import net.mcreator.randomshit.world.inventory.OpenTetrisMenuMenu;
 import net.mcreator.randomshit.world.inventory.QTEGuIMenu;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * registration finishes throws.
  */
 public class RandomshitModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "randomshit");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, RandomshitMod.MODID);
 	/**
 	 * This factory also receives the extra data buffer sent when the menu opens. That lets the
 	 * client build its copy of the menu from data the server wrote.

@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
@@ -7,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RandomshitModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "randomshit");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, RandomshitMod.MODID);
 	/**
 	 * 3600 ticks is 3 minutes at 20 ticks per second, and amplifier 0 is level I. The flags make
 	 * the effect non-ambient with visible particles.

@@ -1,5 +1,6 @@
 package net.mcreator.randomshit.init;
 
+import net.mcreator.randomshit.RandomshitMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -21,7 +22,7 @@ public class RandomshitModTabs {
 	 * Every tab registered here gets the "randomshit" namespace, so the ids are
 	 * randomshit:wearables, randomshit:owchies and so on. Renaming a path changes the tab id.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "randomshit");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, RandomshitMod.MODID);
 	/**
 	 * The item lookups sit inside the icon and displayItems lambdas. The RandomshitModItems
 	 * holders are therefore only resolved when the tab is drawn or filled, not when the tab itself

@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RandomshitModVariables {
-	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "randomshit");
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, RandomshitMod.MODID);
 	/**
 	 * Serializable, so the values are saved with the player. Each player (server and client) gets
 	 * its own fresh PlayerVariables the first time getData is called.
