@@ -67,10 +67,10 @@ public class HealthFromFoodProcedure {
 			}
 			// Adds nutrition / 4 using integer division, so the floor changes nothing. For
 			// example, nutrition 6 gives +1 and nutrition 3 gives +0.
-			if (entity instanceof LivingEntity livingEntity21 && livingEntity21.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				livingEntity21.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-						(entity instanceof LivingEntity livingEntity18 && livingEntity18.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
-								? livingEntity18.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
+			if (entity instanceof LivingEntity _livEnt21 && _livEnt21.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livEnt21.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
+						(entity instanceof LivingEntity _livEnt18 && _livEnt18.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
+								? _livEnt18.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 								: 0)
 								+ Math.floor((itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0) / 4));
 			// The roll is 1..8192, compared against foodEaten * mod * round(0.8 + mod / 3). Per
@@ -82,10 +82,10 @@ public class HealthFromFoodProcedure {
 						(float) ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).foodEaten) * difficultyModifier));
 				// Here nutrition * mod is a double, so the halving keeps its fraction before ceil.
 				// For example, nutrition 3 on Peaceful loses 2, and nutrition 5 on Hard loses 20.
-				if (entity instanceof LivingEntity livingEntity28 && livingEntity28.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-					livingEntity28.getAttribute(Attributes.MAX_HEALTH)
-							.setBaseValue((entity instanceof LivingEntity livingEntity25 && livingEntity25.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
-									? livingEntity25.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
+				if (entity instanceof LivingEntity _livEnt28 && _livEnt28.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+					_livEnt28.getAttribute(Attributes.MAX_HEALTH)
+							.setBaseValue((entity instanceof LivingEntity _livEnt25 && _livEnt25.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
+									? _livEnt25.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 									: 0)
 									- Math.ceil(((itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0) * difficultyModifier) / 2));
 			}

@@ -43,9 +43,9 @@ public class IncreaseMobHealthProcedure {
 				RandomshitMod.queueServerWork(10, () -> {
 					// The new base value is built from the base value, so modifiers are not folded
 					// into it. The bonus range 0..8 is inclusive at both ends.
-					if (entity instanceof LivingEntity livingEntity4 && livingEntity4.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-						livingEntity4.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								livingEntity4.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 0, 8)));
+					if (entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+						_livEnt4.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
+								_livEnt4.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 0, 8)));
 					// Heals to the raised maximum so the mob starts at full health.
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1));
@@ -54,9 +54,9 @@ public class IncreaseMobHealthProcedure {
 		} else if (world.getDifficulty() == Difficulty.EASY) {
 			if ((Mth.nextInt(RandomSource.create(), 1, 12)) < 2) {
 				RandomshitMod.queueServerWork(10, () -> {
-					if (entity instanceof LivingEntity livingEntity12 && livingEntity12.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-						livingEntity12.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								livingEntity12.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 2, 8)));
+					if (entity instanceof LivingEntity _livEnt12 && _livEnt12.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+						_livEnt12.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
+								_livEnt12.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 2, 8)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getMaxHealth() : -1));
 				});
@@ -64,9 +64,9 @@ public class IncreaseMobHealthProcedure {
 		} else if (world.getDifficulty() == Difficulty.NORMAL) {
 			if ((Mth.nextInt(RandomSource.create(), 1, 6)) < 2) {
 				RandomshitMod.queueServerWork(10, () -> {
-					if (entity instanceof LivingEntity livingEntity20 && livingEntity20.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-						livingEntity20.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								livingEntity20.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 8, 16)));
+					if (entity instanceof LivingEntity _livEnt20 && _livEnt20.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+						_livEnt20.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
+								_livEnt20.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 8, 16)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt19 ? _livEnt19.getMaxHealth() : -1));
 				});
@@ -74,9 +74,9 @@ public class IncreaseMobHealthProcedure {
 		} else if (world.getDifficulty() == Difficulty.HARD) {
 			if ((Mth.nextInt(RandomSource.create(), 1, 3)) < 2) {
 				RandomshitMod.queueServerWork(10, () -> {
-					if (entity instanceof LivingEntity livingEntity28 && livingEntity28.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-						livingEntity28.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
-								livingEntity28.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 12, 24)));
+					if (entity instanceof LivingEntity _livEnt28 && _livEnt28.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+						_livEnt28.getAttribute(Attributes.MAX_HEALTH).setBaseValue(
+								_livEnt28.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + (Mth.nextInt(RandomSource.create(), 12, 24)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt27 ? _livEnt27.getMaxHealth() : -1));
 				});

@@ -23,10 +23,10 @@ public class InfiniteCanofMountainDewBajaBlastPlayerFinishesUsingItemProcedure {
 			playerVariables.syncPlayerVariables(entity);
 		}
 		// Adds 14 to base max health on every use, with no cap.
-		if (entity instanceof LivingEntity livingEntity2 && livingEntity2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-			livingEntity2.getAttribute(Attributes.MAX_HEALTH)
-					.setBaseValue((entity instanceof LivingEntity livingEntity1 && livingEntity1.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
-							? livingEntity1.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
+		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			_livEnt2.getAttribute(Attributes.MAX_HEALTH)
+					.setBaseValue((entity instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(Attributes.MAX_HEALTH)
+							? _livEnt1.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 							: 0)
 							+ 14);
 		// The effects are added only on the logical server. Regeneration lasts 25 ticks at

@@ -10,8 +10,8 @@ public class IsBlindProcedure {
 			return false;
 		// Only a base value of exactly 1 counts, and modifiers are ignored. A missing attribute
 		// reads as 0, which means not blind.
-		if (((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(RandomshitModAttributes.BLIND))
-				? livingEntity.getAttribute(RandomshitModAttributes.BLIND).getBaseValue()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(RandomshitModAttributes.BLIND))
+				? _livEnt.getAttribute(RandomshitModAttributes.BLIND).getBaseValue()
 				: 0) == 1) {
 			return true;
 		}

@@ -31,37 +31,37 @@ public class MeatGiantRenderer extends HumanoidMobRenderer<MeatGiantEntity, Huma
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("randomshit:textures/entities/meatgiant1.png");
 
 			@Override
-			public void render(PoseStack poseMatrix, MultiBufferSource bufferSource, int lightLevel, MeatGiantEntity entity, float limbSwing, float limbSwingAmount,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MeatGiantEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Cutout without back-face culling drops fully transparent pixels and draws both
 				// sides of each face.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The overlay coords carry the red hurt and death tint, so this layer flashes
 				// together with the body.
-				this.getParentModel().renderToBuffer(poseMatrix, vertexConsumer, lightLevel, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<MeatGiantEntity, HumanoidModel<MeatGiantEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("randomshit:textures/entities/meatgiant2.png");
 
 			@Override
-			public void render(PoseStack poseMatrix, MultiBufferSource bufferSource, int lightLevel, MeatGiantEntity entity, float limbSwing, float limbSwingAmount,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MeatGiantEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseMatrix, vertexConsumer, lightLevel, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 		this.addLayer(new RenderLayer<MeatGiantEntity, HumanoidModel<MeatGiantEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("randomshit:textures/entities/meatgiant3.png");
 
 			@Override
-			public void render(PoseStack poseMatrix, MultiBufferSource bufferSource, int lightLevel, MeatGiantEntity entity, float limbSwing, float limbSwingAmount,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MeatGiantEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The eyes render type draws at full brightness whatever lightLevel is, so this
+				// The eyes render type draws at full brightness whatever packedLight is, so this
 				// texture glows in the dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// NO_OVERLAY keeps the glowing layer free of the hurt tint.
-				this.getParentModel().renderToBuffer(poseMatrix, vertexConsumer, lightLevel, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}
