@@ -61,7 +61,7 @@ public class MobMagnetBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			// Default covers SOUTH, the only horizontal value without its own case. Its frame is
 			// NORTH mirrored about x = 8; for example, 3.5 to 5.5 becomes 10.5 to 12.5.
 			default -> {

@@ -34,9 +34,9 @@ public class SoapUseProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.OOZING);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 30 * 60, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 30 * 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 30 * 60, (int) 2, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30 * 60, 2, (false), (false)));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class SodiumToolDurabilityProcedure {
 		// Blocks outside the mod:meats tag cost 4 durability and tagged blocks cost none here.
 		// Damage is applied on the server only.
 		if (!blockstate.is(BlockTags.create(ResourceLocation.parse("mod:meats"))) && world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 			});
 	}
 }

@@ -8,7 +8,7 @@ public class SodiumToolHitProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Each hit costs 4 durability, applied on the server only.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 			});
 	}
 }

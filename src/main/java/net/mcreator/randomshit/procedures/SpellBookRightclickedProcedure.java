@@ -13,15 +13,13 @@ public class SpellBookRightclickedProcedure {
 		// chance of 6 to 9 enchant XP instead of 2 to 3.
 		if (Mth.nextInt(RandomSource.create(), 1, 20) < 2) {
 			{
-				final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP) + Mth.nextInt(RandomSource.create(), 6, 9));
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP) + Mth.nextInt(RandomSource.create(), 6, 9));
 				// Sync after the write so the client sees the new total.
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP) + Mth.nextInt(RandomSource.create(), 2, 3));
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).enchantXP) + Mth.nextInt(RandomSource.create(), 2, 3));
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

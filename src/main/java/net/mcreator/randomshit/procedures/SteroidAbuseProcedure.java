@@ -39,26 +39,22 @@ public class SteroidAbuseProcedure {
 			// extended.
 			if ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimerActive)) {
 				{
-					final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed) + 1);
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed) + 1);
 					// Every field write is synced on its own, so the client gets one update per
 					// field.
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			} else if (!(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimerActive)) {
 				{
-					final double _tagValue = 6000;
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer = 6000;
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed) + 1);
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed) + 1);
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					final boolean _tagValue = true;
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimerActive = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimerActive = true;
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}

@@ -36,21 +36,18 @@ public class SteroidResistanceTimerProcedure {
 			{
 				// The clock restarts before the decrement, so the next step down is another full
 				// 72000 ticks away.
-				final double _tagValue = 72000;
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer = 72000;
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance) - 1);
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance) - 1);
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Your steroid resistance has decreased to " + new DecimalFormat("##").format((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance))) + "..."), true);
 		} else if ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer) > 0) {
 			{
-				final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer) - 1);
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer) - 1);
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

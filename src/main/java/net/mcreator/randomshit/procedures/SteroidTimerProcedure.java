@@ -33,22 +33,19 @@ public class SteroidTimerProcedure {
 			// Using <= 0 also ends a window whose timer was never set above 0.
 			if ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer) <= 0) {
 				{
-					final double _tagValue = 0;
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidsUsed = 0;
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// Each survived window adds one resistance. Going from 0 to 1 lets the next
 					// window allow one more dose at every difficulty.
-					final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance) + 1);
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistance) + 1);
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// Restarting the decay clock lets the new level last a full 72000 ticks before
 					// it drops.
-					final double _tagValue = 72000;
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidResistanceTimer = 72000;
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -56,14 +53,12 @@ public class SteroidTimerProcedure {
 				{
 					// Clearing the flag last means the next strength potion opens a fresh window
 					// with a count starting at 1.
-					final boolean _tagValue = false;
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimerActive = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimerActive = false;
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					final double _tagValue = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer) - 1);
-					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer = _tagValue;
+					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer = ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).steroidTimer) - 1);
 					entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}

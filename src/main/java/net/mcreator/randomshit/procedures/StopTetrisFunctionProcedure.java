@@ -11,10 +11,9 @@ public class StopTetrisFunctionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-	{
-	final boolean _tagValue = false;
-	entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisActive = _tagValue;
-	entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-	}
+		{
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisActive = false;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
 	}
 }

@@ -13,18 +13,15 @@ public class TetrisNoProcedure {
 		if (entity == null)
 			return;
 		{
-			final double _tagValue = 0;
-			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX = _tagValue;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX = 0;
 			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			final double _tagValue = 0;
-			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY = _tagValue;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY = 0;
 			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			final double _tagValue = 0;
-			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ = _tagValue;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ = 0;
 			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		if (entity instanceof Player _player)

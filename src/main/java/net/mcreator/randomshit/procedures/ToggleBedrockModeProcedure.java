@@ -11,14 +11,12 @@ public class ToggleBedrockModeProcedure {
 		// fails, so exactly one branch runs per call.
 		if ((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).bedrockMode)) {
 			{
-				final boolean _tagValue = false;
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).bedrockMode = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).bedrockMode = false;
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (!(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).bedrockMode)) {
 			{
-				final boolean _tagValue = true;
-				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).bedrockMode = _tagValue;
+				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).bedrockMode = true;
 				entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

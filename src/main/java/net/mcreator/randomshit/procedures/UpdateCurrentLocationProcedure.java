@@ -29,8 +29,7 @@ public class UpdateCurrentLocationProcedure {
 		BlockPos _pos = entity.blockPosition();
 		String _location = _pos.getX() + ", " + _pos.getY() + ", " + _pos.getZ();
 		if (!_location.equals(entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation)) {
-			final String _tagValue = _location;
-			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation = _tagValue;
+			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).currentLocation = _location;
 			entity.getData(RandomshitModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
