@@ -73,9 +73,8 @@ public class RandomshitModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<CreeperHeadProjectileEntity>> CREEPER_HEAD_PROJECTILE = register("creeper_head_projectile", EntityType.Builder.<CreeperHeadProjectileEntity>of(CreeperHeadProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MeaperEntity>> MEAPER = register("meaper", EntityType.Builder.<MeaperEntity>of(MeaperEntity::new, MobCategory.MONSTER).sized(0.46f, 1.29f));
 
-	// The unchecked cast only restates the builder's own type.
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> (EntityType<T>) builder.build(name));
+		return REGISTRY.register(name, () -> builder.build(name));
 	}
 
 	/**
