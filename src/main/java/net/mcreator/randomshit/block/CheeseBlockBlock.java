@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CheeseBlockBlock extends Block {
 	public CheeseBlockBlock() {
-		// A jumpFactor of 1.1 makes jumps from this block 10% higher than normal.
+		// A jumpFactor of 1.1 makes jumps from this block 10% stronger than normal.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WART_BLOCK).strength(0.45f, 12.5f).jumpFactor(1.1f));
 	}
 

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class CobaltPressurePlateBlock extends PressurePlateBlock {
 	public CobaltPressurePlateBlock() {
-		// The IRON set type makes only living entities press it, not dropped items. Hardness and
-		// blast resistance 0.5 as a vanilla plate; noCollission lets entities stand in it.
+		// Hardness and blast resistance 0.5 as a vanilla plate; noCollission lets entities stand
+		// in it.
 		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.5f, 0.5f).noCollission());
 	}
 }

@@ -251,7 +251,7 @@ public class RandomshitModItems {
 	public static final DeferredItem<Item> BUD = REGISTRY.register("bud", BudItem::new);
 	public static final DeferredItem<Item> BACKWOOD = REGISTRY.register("backwood", BackwoodItem::new);
 	/**
-	 * This field is still a block item. The item name comes from the block's path, so it matches
+	 * This field is a block item. The item name comes from the block's path, so it matches
 	 * whatever RandomshitModBlocks registered, with no string here to keep in step.
 	 */
 	public static final DeferredItem<Item> SIXTEEN_TORCHES = block(RandomshitModBlocks.SIXTEEN_TORCHES);

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BrassChunkItem extends Item {
 	public BrassChunkItem() {
-		// Behaves as a vanilla Item; only stack size and rarity differ.
+		// Behaves as a vanilla Item; only stack size and rarity are set.
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -37,8 +37,7 @@ public class IronSwordSwordItem extends SwordItem {
 	};
 
 	public IronSwordSwordItem() {
-		// Between the gold and diamond *SwordSword values; speed is 4 − 3.6 = 0.4 attacks per
-		// second.
+		// Damage bonus is 11 plus tier 0; speed is 4 − 3.6 = 0.4 attacks per second.
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -3.6f)));
 	}
 }

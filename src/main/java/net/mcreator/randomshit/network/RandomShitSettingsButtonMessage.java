@@ -57,8 +57,7 @@ public record RandomShitSettingsButtonMessage(int buttonID, int x, int y, int z)
 		if (buttonID == 0) {
 			ToggleHealthTextProcedure.execute(entity);
 		}
-		// Button 1 (enter) has no action: the screen has a password box, but nothing in the code
-		// says what a password unlocks.
+		// Button 1 (enter) has no action, so the password box leads nowhere.
 		if (buttonID == 2) {
 			ToggleBedrockModeProcedure.execute(entity);
 		}

@@ -45,7 +45,7 @@ public class AFKJailProcedure {
 					// Builds a 3×3×4 obsidian shell around the player's column. It has a full
 					// floor at y-1, rings of eight at y and y+1, and a full roof at y+2, leaving a
 					// 1×2 space for the player. BlockPos.containing floors the coordinates. The
-					// floor centre is also set at 145 and 154, which changes nothing. Flag 3
+					// floor centre is set twice more, which changes nothing. Flag 3
 					// updates neighbours and sends the change to clients.
 					world.setBlock(BlockPos.containing(x + 0, y + -1, z + 0), Blocks.OBSIDIAN.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + -1, y + -1, z + 0), Blocks.OBSIDIAN.defaultBlockState(), 3);

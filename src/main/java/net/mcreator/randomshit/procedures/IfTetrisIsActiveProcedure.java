@@ -147,9 +147,9 @@ public class IfTetrisIsActiveProcedure {
 			world.setBlock(BlockPos.containing((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX + 10), (entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY + 3), entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ), Blocks.AIR.defaultBlockState(), 3);
 		}
 		// Each cell reads the three origin fields from the attachment again rather than reusing
-		// them, three getData calls per coordinate. A row that fails at column 1 costs 3 calls. A
-		// full row costs 30 for the test and 30 for the clear. One call therefore ranges from 60
-		// to 1200 attachment reads. Row 4 is at y 68 for origin y 64.
+		// them, three getData calls per cell. A row that fails at column 1 costs 3 calls. A full
+		// row costs 30 for the test and 30 for the clear. Past the tetrisActive check, one call
+		// therefore ranges from 60 to 1200 attachment reads. Row 4 is at y 68 for origin y 64.
 		if (world.getBlockState(BlockPos.containing((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX + 1), (entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY + 4), entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ)).getBlock() != Blocks.AIR
 				&& world.getBlockState(BlockPos.containing((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX + 2), (entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY + 4), entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ)).getBlock() != Blocks.AIR
 				&& world.getBlockState(BlockPos.containing((entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisX + 3), (entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisY + 4), entity.getData(RandomshitModVariables.PLAYER_VARIABLES).tetrisZ)).getBlock() != Blocks.AIR

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
  * block entity and exposed through RandomshitModBlockEntities.registerCapabilities.
  */
 public abstract class InventoryBlockEntity extends BlockEntity {
-	// 9 slots, as no other count is named. A change to any slot marks the block entity for saving.
+	// Nine slots. A change to any slot marks the block entity for saving.
 	private final ItemStackHandler inventory = new ItemStackHandler(9) {
 		@Override
 		protected void onContentsChanged(int slot) {

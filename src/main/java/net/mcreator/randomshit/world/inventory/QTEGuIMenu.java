@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class QTEGuIMenu extends RandomshitGuiMenu {
 	/**
-	 * The screen's widgets by key ("text:...", "button:..."), written by the screen's init().
+	 * The screen's widgets by key ("text:...", "button:..."); the QTE screen adds none.
 	 */
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
