@@ -31,7 +31,6 @@ public class MinecraftServer implements Executor {
 	private final Commands commands = new Commands();
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final Map<UUID, Integer> operators = new HashMap<>();
-	private int tickCount;
 
 	/** What a world folder holds between runs: saved data by name and players by id. */
 	public record WorldStorage(Map<String, CompoundTag> savedData, Map<UUID, CompoundTag> players) {
@@ -81,7 +80,6 @@ public class MinecraftServer implements Executor {
 
 	/** One tick: queued work, ServerTickEvent.Pre, the level's entities (players post PlayerTickEvent), ServerTickEvent.Post, then the client's copy of its player is updated. */
 	public void tickServer() {
-		tickCount++;
 		for (int pending = tasks.size(); pending > 0; pending--)
 			tasks.poll().run();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));

@@ -101,8 +101,7 @@ public final class ModLoader {
 		for (ResourceKey<? extends Registry<?>> key : order)
 			modBus.post(new RegisterEvent(key, BuiltInRegistries.REGISTRIES.get(key)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		EntityAttributeModificationEvent modification = modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS));
-		modification.applyChanges();
+		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyChanges();
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

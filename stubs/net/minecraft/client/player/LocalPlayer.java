@@ -34,7 +34,7 @@ public class LocalPlayer extends Player {
 		Minecraft.getInstance().closeScreenAndServerMenu();
 	}
 
-	/** Takes the server player's synced state: position, look, flags, level, effects, attributes and health. */
+	/** Takes the server player's synced state: position, look, flags, experience level, effects, attributes and health. */
 	public void syncFrom(ServerPlayer source) {
 		setPos(source.position());
 		setYRot(source.getYRot());

@@ -43,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type), this::onAttributeUpdated);
@@ -107,7 +106,7 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	/** Posts LivingIncomingDamageEvent; unless cancelled, takes the (possibly changed) amount off the health. */
+	/** Posts LivingIncomingDamageEvent; unless cancelled, takes the amount off the health. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())

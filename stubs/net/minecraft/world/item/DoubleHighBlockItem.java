@@ -2,10 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
+	public DoubleHighBlockItem(Block block, Properties properties) {
 		super(block, properties);
 	}
 

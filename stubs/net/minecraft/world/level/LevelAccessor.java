@@ -30,9 +30,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean addFreshEntity(Entity entity);
 
 	/** The registry entry for the key; throws for an unknown one, as the host does. */
-	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		ResourceKey<? extends Registry<T>> registry = (ResourceKey<? extends Registry<T>>) (ResourceKey<?>) ResourceKey.createRegistryKey(key.registry());
+		ResourceKey<? extends Registry<T>> registry = ResourceKey.createRegistryKey(key.registry());
 		return registryAccess().<T>lookupOrThrow(registry).getOrThrow(key);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -43,7 +42,7 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 			if (type == null)
 				continue;
 			Object value = type.createDefault();
-			((INBTSerializable) value).deserializeNBT(provider, (Tag) tag.get(key));
+			((INBTSerializable) value).deserializeNBT(provider, tag.get(key));
 			attachments.put(type, value);
 		}
 	}

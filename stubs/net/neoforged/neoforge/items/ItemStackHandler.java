@@ -5,6 +5,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
@@ -71,7 +72,7 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
 		if (nbt.contains("Size"))
 			stacks = NonNullList.withSize(nbt.getInt("Size"), ItemStack.EMPTY);
-		ListTag items = nbt.getList("Items", 10);
+		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.getCompound(i);
 			stacks.set(item.getInt("Slot"), ItemStack.parseOptional(provider, item));

@@ -41,7 +41,7 @@ public final class ResourceManager {
 		}
 	}
 
-	/** Every JSON file of data/<namespace>/<folder>/ in every namespace, by id (namespace:name). */
+	/** Every JSON file of <root>/<namespace>/<folder>/ in every namespace, by id (namespace:name). */
 	public static Map<ResourceLocation, JsonObject> listJson(String root, String folder) {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		try {

@@ -31,8 +31,7 @@ public class ItemEntity extends Entity {
 	public void playerTouch(Player player) {
 		if (level().isClientSide() || item.isEmpty())
 			return;
-		ItemEntityPickupEvent.Pre event = NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
-		if (event.canPickup() == TriState.FALSE)
+		if (NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this)).canPickup() == TriState.FALSE)
 			return;
 		player.getInventory().add(item);
 		if (item.isEmpty())

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingIncomingDamageEvent: damage about to be taken; the amount can change, cancelling stops it.
+// Stand-in for NeoForge's LivingIncomingDamageEvent: damage about to be taken; cancelling stops it.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,7 +7,7 @@ import net.neoforged.bus.api.ICancellableEvent;
 
 public class LivingIncomingDamageEvent extends LivingEvent implements ICancellableEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
