@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class CommandTest {
-	private static double[] lotto(ModTestWorld w) {
+	static double[] lotto(ModTestWorld w) {
 		WorldVariables v = WorldVariables.get(w.level);
 		return new double[] {v.lotto1, v.lotto2, v.lotto3, v.lotto4, v.lotto5, v.lotto6};
 	}

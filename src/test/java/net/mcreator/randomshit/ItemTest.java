@@ -87,11 +87,6 @@ class ItemTest {
 		w.player.gameMode.useItemOn(w.player, w.level, hold(item), MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 	}
 
-	private double[] lotto() {
-		WorldVariables v = WorldVariables.get(w.level);
-		return new double[] { v.lotto1, v.lotto2, v.lotto3, v.lotto4, v.lotto5, v.lotto6 };
-	}
-
 	@Test
 	void soapLowersWitherAndClearsPoison() {
 		w.player.addEffect(new MobEffectInstance(MobEffects.WITHER, 500, 2));
@@ -124,7 +119,7 @@ class ItemTest {
 	@Test
 	void lotteryTicketDrawsNumbersAndOpensScreen() {
 		w.use(new ItemStack(LOTTERY_TICKET.get()));
-		for (double n : lotto())
+		for (double n : CommandTest.lotto(w))
 			assertTrue(n >= 1 && n <= 100);
 		w.tick(1);
 		assertNull(Minecraft.getInstance().screen);
@@ -138,13 +133,13 @@ class ItemTest {
 		v.lotto1 = 50;
 		w.use(new ItemStack(LOTTERY_TICKET.get()));
 		w.tick(2);
-		assertArrayEquals(new double[] { 50, 0, 0, 0, 0, 0 }, lotto());
+		assertArrayEquals(new double[] { 50, 0, 0, 0, 0, 0 }, CommandTest.lotto(w));
 		v.lotto1 = 0;
 		v.lotto2 = 7;
 		w.use(new ItemStack(LOTTERY_TICKET.get()));
 		w.tick(2);
 		assertTrue(v.lotto1 >= 1);
-		assertArrayEquals(new double[] { 7, 0, 0, 0, 0 }, Arrays.copyOfRange(lotto(), 1, 6));
+		assertArrayEquals(new double[] { 7, 0, 0, 0, 0 }, Arrays.copyOfRange(CommandTest.lotto(w), 1, 6));
 	}
 
 	@Test

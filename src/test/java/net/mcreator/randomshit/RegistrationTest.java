@@ -12,7 +12,6 @@ import java.util.stream.*;
 import net.mcreator.randomshit.client.model.*;
 import net.mcreator.randomshit.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.*;
@@ -22,10 +21,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.ModLoader;
@@ -72,7 +73,7 @@ class RegistrationTest {
 	void gameRuleDefaults() {
 		var rules = new ModTestWorld().level.getGameRules();
 		assertEquals("doRandomVineBoom=true doZombies=true showAppleCounter=false doPunishHateCrime=true showLemonSpiderBreedStatus=true doPhysicalHealthScaling=true doManualBreathing=true defaultMaxHealth=6 offensiveContent=true",
-				rules.getRegisteredRules().keySet().stream().map(k -> k + "=" + rules.getRule(k).serialize()).collect(Collectors.joining(" ")));
+				GameRules.getRegisteredRules().keySet().stream().map(k -> k + "=" + rules.getRule(k).serialize()).collect(Collectors.joining(" ")));
 	}
 
 	@Test
@@ -85,9 +86,9 @@ class RegistrationTest {
 				CREATIVE_MODE_TAB.keySet().stream().map(id -> id.getPath() + "=" + CREATIVE_MODE_TAB.get(id).getDisplayItems().size()).collect(Collectors.joining(" ")));
 	}
 
-	static void assertHas(EntityType<?> type, Holder<Attribute>... attributes) {
+	static void assertHas(EntityType<? extends LivingEntity> type, Holder<Attribute>... attributes) {
 		for (var a : attributes)
-			assertTrue(DefaultAttributes.getSupplier((EntityType) type).hasAttribute(a));
+			assertTrue(DefaultAttributes.getSupplier(type).hasAttribute(a));
 	}
 
 	@Test
@@ -176,7 +177,6 @@ class RegistrationTest {
 		assertEquals(List.of(RandomshitModKeyMappings.UI_HIDDEN, RandomshitModKeyMappings.DETECT_FOV, RandomshitModKeyMappings.TOGGLE_PRECIOUS_OR_COMMON), ModLoader.keyMappings.getRegistered());
 		for (var fluid : mod(FLUID))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
-		var glasses = RegisterClientExtensionsEvent.ITEMS.get(RandomshitModItems.RYANS_GLASSES.get()).getHumanoidArmorModel(inventory.player, ItemStack.EMPTY, EquipmentSlot.HEAD, null);
-		assertNotNull(((HumanoidModel<?>) glasses).root().getChild("head").getChild("cube_r1"));
+		assertNotNull(RegisterClientExtensionsEvent.ITEMS.get(RandomshitModItems.RYANS_GLASSES.get()).getHumanoidArmorModel(inventory.player, ItemStack.EMPTY, EquipmentSlot.HEAD, null).root().getChild("head").getChild("cube_r1"));
 	}
 }
